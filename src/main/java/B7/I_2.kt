@@ -1,0 +1,39 @@
+package B7
+
+/**
+ * Collects viewModel.x with an H_2 collector; p moves from 0 to 1 when collection starts.
+ */
+class I_2(@JvmField val q: m0_2, completion: dc.c_2?) : fc.i_2(2, completion), nc.e_2 {
+    @JvmField
+    var p: Int = 0
+
+    override fun i(scope: Any?, completion: Any?): Any? {
+        return (q(completion as dc.c_2, scope) as I_2).s(Zb.y_2.a)
+    }
+
+    override fun q(completion: dc.c_2, value: Any?): dc.c_2 {
+        return I_2(q, completion)
+    }
+
+    public override fun s(result: Any?): Any? {
+        val suspended = ec.a_2.COROUTINE_SUSPENDED
+        val label = p
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            qc.a_2.k0(result)
+        } else {
+            qc.a_2.k0(result)
+            val viewModel = q
+            val flow = viewModel.x
+            val collector = H_2(viewModel, null)
+            // Set before collecting so a resumed run ends instead of subscribing again.
+            p = 1
+            if (Dc.b0_2.f(flow, collector, this) == suspended) {
+                return suspended
+            }
+        }
+        return Zb.y_2.a
+    }
+}

@@ -1,0 +1,15 @@
+package app.dispatch3;
+
+// Returns the same value for any index.
+public final class ConstantIntFunction implements functions.Function1 {
+    public final int value;
+
+    public ConstantIntFunction(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return value;
+    }
+}

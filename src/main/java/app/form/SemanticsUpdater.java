@@ -1,0 +1,51 @@
+package app.form;
+
+public final class SemanticsUpdater implements nc.c_2 {
+    public final int kind;
+    public final String value;
+    public final String label;
+
+    /**
+     * The argument order differs from the field order: the first string is value, the int is kind
+     * and the second string is label.
+     */
+    public SemanticsUpdater(String str, int i, String str2) {
+        this.kind = i;
+        this.value = str;
+        this.label = str2;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        Zb.y_2 unit = Zb.y_2.a;
+        String str = this.label;
+        String str2 = this.value;
+        switch (this.kind) {
+            case 0:
+                V0.k_2 semantics = (V0.k_2) obj;
+                oc.k_2.f(semantics, "$this$semantics");
+                V0.v_2.g(semantics, str2);
+                vc.d_2 delegatedProperty = V0.v_2.a[0];
+                V0.t_2.b.a(semantics, str);
+                return unit;
+            case 1:
+                V0.k_2 semantics2 = (V0.k_2) obj;
+                oc.k_2.f(semantics2, "$this$semantics");
+                // value takes precedence. label is used only when value is null.
+                if (str2 != null) {
+                    str = str2;
+                }
+                vc.d_2[] delegatedProperties = V0.v_2.a;
+                semantics2.d(V0.t_2.K, str);
+                return unit;
+            // Any kind other than 0 or 1 ends here. value fills the first field and is also
+            // appended to the message, e.g. "x" gives "Received return_url with failed status: x".
+            default:
+                z8.g_2 updateState = (z8.g_2) obj;
+                oc.k_2.f(updateState, "$this$setState");
+                StringBuilder sb2 = new StringBuilder();
+                sb2.append("Received return_url with failed status: ");
+                return z8.g_2.a(updateState, new z8.E_2(str2, sb2.append(str2).toString(), str), null, 8189);
+        }
+    }
+}

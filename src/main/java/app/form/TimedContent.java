@@ -1,0 +1,38 @@
+package app.form;
+
+public final class TimedContent implements nc.e_2 {
+
+    public final int kind;
+    public final Object payload;
+    public final long timeout;
+
+    /**
+     * i2 selects the kind: 0 treats payload as a String, any other value as a Y0.P_2. A mismatched
+     * payload makes the cast throw.
+     */
+    public TimedContent(Object obj, long j, int i, int i2) {
+        this.kind = i2;
+        this.payload = obj;
+        this.timeout = j;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int kind = this.kind;
+        c0.r_2 composer = (c0.r_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                // Both branches pass a fixed 1 to z() rather than flags taken from obj2.
+                int changed = c0.b_2.z(1);
+                android.support.v4.media.session.a_2.k((String) this.payload, this.timeout, composer, changed);
+                return Zb.y_2.a;
+
+            default:
+                int changed2 = c0.b_2.z(1);
+                Y0.P_2 payload = (Y0.P_2) this.payload;
+                R6.e_2.J(payload, this.timeout, composer, changed2);
+                return Zb.y_2.a;
+        }
+    }
+}

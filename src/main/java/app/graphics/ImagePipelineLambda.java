@@ -1,0 +1,56 @@
+package app.graphics;
+
+import core.UnitValue;
+import lambdas.Lambda1;
+import lambdas.Lambda2;
+import models.ImageEntry;
+import runtime.ComposeOps;
+import runtime.GroupComposer;
+import styling.TextLook;
+import ui.ViewModifier;
+
+import java.util.Map;
+
+/**
+ * Captures one call's arguments so the call can be replayed with a fresh composer.
+ */
+public final class ImagePipelineLambda implements Lambda2 {
+    public final ImageEntry request;
+    public final Lambda1 onLoad;
+    public final TextLook scale;
+    public final ViewModifier modifier;
+    public final Map headers;
+    public final int height;
+    public final int width;
+
+    public final int changed;
+
+    public final int defaultBits;
+
+    public ImagePipelineLambda(ImageEntry request, Lambda1 onLoad, TextLook scale, ViewModifier modifier, Map headers, int height, int width, int changed, int defaultBits) {
+        this.request = request;
+        this.onLoad = onLoad;
+        this.scale = scale;
+        this.modifier = modifier;
+        this.headers = headers;
+        this.height = height;
+        this.width = width;
+        this.changed = changed;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object arg2) {
+        GroupComposer composer = (GroupComposer) obj;
+        ((Integer) arg2).getClass();
+        // Sets bit 1 on the captured flags before updating; defaultBits passes through unchanged.
+        int changedFlags = ComposeOps.updateChangedFlags(changed | 1);
+        TextLook scale = this.scale;
+        int width = this.width;
+        int defaultBits = this.defaultBits;
+
+        com.facebook.imagepipeline.nativecode.b_2.H(request, onLoad, scale, this.modifier,
+                headers, height, width, composer, changedFlags, defaultBits);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.passive.challenge;
+
+import java.util.Set;
+
+import m9.c2_2;
+
+public final class PassiveChallengeArgs {
+
+   public final c2_2 passiveCaptchaParams;
+   public final String publishableKey;
+   public final Set productUsage;
+   
+   /**
+    * All three arguments are null-checked before any field is set, so a null fails here at
+    * construction rather than later in use.
+    */
+   public PassiveChallengeArgs(c2_2 passiveCaptchaParams, String publishableKey, Set productUsage) {
+      oc.k_2.f(passiveCaptchaParams, "passiveCaptchaParams");
+      oc.k_2.f(publishableKey, "publishableKey");
+      oc.k_2.f(productUsage, "productUsage");
+      this.passiveCaptchaParams = passiveCaptchaParams;
+      this.publishableKey = publishableKey;
+      this.productUsage = productUsage;
+   }
+   
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      }
+      if(!(other instanceof PassiveChallengeArgs)) {
+         return false;
+      }
+      PassiveChallengeArgs that = (PassiveChallengeArgs)other;
+      c2_2 thatParams = that.passiveCaptchaParams;
+      if(!oc.k_2.a(this.passiveCaptchaParams, thatParams)) {
+         return false;
+      }
+      if(!oc.k_2.a(this.publishableKey, that.publishableKey)) {
+         return false;
+      }
+      if(!oc.k_2.a(this.productUsage, that.productUsage)) {
+         return false;
+      }
+      return true;
+   }
+   
+   @Override
+   public final int hashCode() {
+      // Combines the same three fields that equals compares, in the same order. Any field added to
+      // equals must be folded in here too.
+      int f = A3.c_2.f(this.passiveCaptchaParams.hashCode() * 31, this.publishableKey, 31);
+      return this.productUsage.hashCode() + f;
+   }
+   
+   @Override
+   public final String toString() {
+      return "Args(passiveCaptchaParams=" + this.passiveCaptchaParams + ", publishableKey=" + this.publishableKey + ", productUsage=" + this.productUsage + ")";
+   }
+}

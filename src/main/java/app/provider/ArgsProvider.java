@@ -1,0 +1,108 @@
+package app.provider;
+
+import V9.B1_2;
+import V9.J_2;
+
+import W9.F_2;
+import W9.Y_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import i7.g_2;
+
+import j9.E_2;
+
+import oc.k_2;
+
+/**
+ * Supplies one value taken from the object held by the source factory; kind decides how that
+ * object is cast and which member is returned.
+ */
+public final class ArgsProvider implements pb.d_2 {
+    public final int kind;
+    public final pb.e_2 source;
+
+    /**
+     * The owner argument is not stored; only kind and the factory are kept.
+     */
+    public ArgsProvider(Object owner, pb.e_2 instanceFactory, int i) {
+        this.kind = i;
+        this.source = instanceFactory;
+    }
+
+    public ArgsProvider(pb.e_2 instanceFactory, int i) {
+        this.kind = i;
+        this.source = instanceFactory;
+    }
+
+    @Override
+    public final Object get() {
+        Application application;
+        Context applicationContext;
+        Object value;
+        J_2 bundle;
+        B1_2 args;
+        // Each case casts source.l to a different type, so kind must match what the factory holds
+        // or a ClassCastException is thrown.
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) this.source.l;
+                k_2.f(context, "context");
+                return ia.a_2.s(context);
+            case 1:
+                F_2 carrier = (F_2) this.source.l;
+                k_2.f(carrier, "args");
+                return new Y_2(carrier.m);
+            case 2:
+                application = (Application) this.source.l;
+                k_2.f(application, "application");
+                // Kind 2 returns the application context, while kinds 4, 9 and default return the
+                // application itself.
+                applicationContext = application.getApplicationContext();
+                k_2.e(applicationContext, "getApplicationContext(...)");
+                return applicationContext;
+            case 3:
+                bundle = (J_2) this.source.l;
+                k_2.f(bundle, "args");
+                value = bundle.r;
+                g_2.n(value);
+                return value;
+            case 4:
+                application = (Application) this.source.l;
+                k_2.f(application, "application");
+                return application;
+            case 5:
+                bundle = (J_2) this.source.l;
+                k_2.f(bundle, "args");
+                E_2 snapshot = bundle.l.p;
+                g_2.n(snapshot);
+                return snapshot;
+            case 6:
+                bundle = (J_2) this.source.l;
+                k_2.f(bundle, "args");
+                value = bundle.q;
+                g_2.n(value);
+                return value;
+            case 7:
+                args = (B1_2) this.source.l;
+                k_2.f(args, "args");
+                String name = args.n;
+                g_2.n(name);
+                return name;
+            case 8:
+                args = (B1_2) this.source.l;
+                k_2.f(args, "starterArgs");
+                // Kind 8 returns o as read, without the g_2.n call the other args cases make.
+                return args.o;
+            case 9:
+                application = (Application) this.source.l;
+                k_2.f(application, "application");
+                return application;
+            default:
+                application = (Application) this.source.l;
+                k_2.f(application, "application");
+                return application;
+        }
+    }
+}

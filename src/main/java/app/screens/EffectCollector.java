@@ -1,0 +1,53 @@
+package app.screens;
+
+import Ac.C_2;
+import Ac.u_2;
+
+import O0.P0;
+
+import Zb.y_2;
+
+/**
+ * Coroutine body that hands one navigation effect's destination to the navigator, then finishes;
+ * it does not loop or wait for more effects.
+ */
+public final class EffectCollector extends fc.i_2 implements nc.e_2 {
+    public final NavigationEffect target;
+    public final P0 navigator;
+
+    public EffectCollector(NavigationEffect navigationEffect, P0 navigator, dc.c_2 continuation) {
+        super(2, continuation);
+        this.target = navigationEffect;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        C_2 scope = (C_2) obj;
+        EffectCollector collector = (EffectCollector) q((dc.c_2) obj2, scope);
+        y_2 unit = y_2.a;
+        collector.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final dc.c_2 q(dc.c_2 continuation, Object obj) {
+        // Each run gets a fresh instance bound to its continuation, with the same effect and
+        // navigator.
+        return new EffectCollector(target, navigator, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        ec.a_2 coroutineState = ec.a_2.COROUTINE_SUSPENDED;
+        qc.a_2.k0(obj);
+        NavigationEffect navigationEffect = this.target;
+        if (!(navigationEffect instanceof NavigationEffect)) {
+            throw new u_2();
+        }
+        String destination = navigationEffect.destination;
+        // The destination string is passed on as it stands.
+        navigator.a(destination);
+        return y_2.a;
+    }
+}

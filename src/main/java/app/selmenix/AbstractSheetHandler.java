@@ -1,0 +1,6 @@
+package app.selmenix;
+
+/**
+ * Declares no members; subclasses must supply get() from SheetCallback.
+ */
+public abstract class AbstractSheetHandler implements SheetCallback {}

@@ -1,0 +1,27 @@
+package sheet;
+
+import inject.Provider;
+
+/** Creates the subcomponent selected by the index. */
+public final class ComponentProvider implements Provider {
+    public final int index;
+    public final AppComponent component;
+
+    public ComponentProvider(AppComponent appComponent, int index) {
+        this.index = index;
+        this.component = appComponent;
+    }
+
+    @Override
+    public final Object get() {
+        int selected = this.index;
+        AppComponent appComponent = this.component;
+        switch (selected) {
+            case 0:
+                return new SubcomponentBuilder(0, appComponent.self);
+            // Any index other than 0 lands here, so 1 and every other value give the same result.
+            default:
+                return new SubcomponentFactory(0, appComponent.self);
+        }
+    }
+}
