@@ -1,0 +1,7 @@
+package app.selmenix.coroutines;
+
+/**
+ * Parameters for creating a payment method.
+ */
+public interface CreateParams {
+}

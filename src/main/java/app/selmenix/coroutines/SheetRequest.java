@@ -1,0 +1,7 @@
+package app.selmenix.coroutines;
+
+/**
+ * A request to launch the customer sheet.
+ */
+public interface SheetRequest {
+}

@@ -1,0 +1,7 @@
+package app.selmenix.params;
+
+/**
+ * Parameters of a payment method selection.
+ */
+public interface SelectParams {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The state the root component keeps for the whole process.
+ */
+public final class ComponentState {
+}

@@ -1,0 +1,41 @@
+package sheet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelectionStateTest {
+
+    @Test
+    public void completeHasValueSemantics() {
+        Complete complete = new Complete(null, true);
+        assertEquals(1231, complete.hashCode());
+        assertEquals(1237, new Complete(null, false).hashCode());
+        assertEquals("Complete(selection=null, hasBeenConfirmed=true)", complete.toString());
+        assertEquals(complete, new Complete(null, true));
+        assertNotEquals(complete, new Complete(null, false));
+    }
+
+    @Test
+    public void statesSurviveAParcel() {
+        assertEquals(new Complete(null, true), roundTrip(new Complete(null, true), Complete.CREATOR));
+        assertSame(Confirmed.instance, roundTrip(Confirmed.instance, Confirmed.CREATOR));
+    }
+
+    static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        T read = creator.createFromParcel(parcel);
+        parcel.recycle();
+        return read;
+    }
+}
