@@ -1,0 +1,17 @@
+// Stand-in under a renamed name for kotlinx.coroutines.channels' Channel factory (the Kotlin member of an R8-merged class): forwards to the real one.
+package R6;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** Channel$default: bit 1 of defaults leaves the capacity out, bit 2 the overflow policy. */
+    public static Cc.e_2 g(int capacity, int defaults, Cc.a_2 onBufferOverflow) {
+        int usedCapacity = (defaults & 1) != 0 ? 0 : capacity;
+        BufferOverflow overflow = (defaults & 2) != 0 ? BufferOverflow.SUSPEND : BufferOverflow.valueOf(onBufferOverflow.name());
+        return new Cc.e_2(ChannelKt.Channel(usedCapacity, overflow, null));
+    }
+}

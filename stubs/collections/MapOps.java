@@ -1,0 +1,30 @@
+// Stand-in under an invented name for kotlin.collections.MapsKt's mapOf and plus: forwards to the real ones.
+package collections;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class MapOps {
+    private MapOps() {
+    }
+
+    public static Map<Object, Object> mapOfPair(Zb.j_2 pair) {
+        return MapsKt.mapOf(pair.toPair());
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Map<Object, Object> mapOfPairs(Zb.j_2[] pairs) {
+        Pair<Object, Object>[] real = new Pair[pairs.length];
+        for (int index = 0; index < pairs.length; index++) {
+            real[index] = pairs[index].toPair();
+        }
+        return MapsKt.mapOf(real);
+    }
+
+    /** plus: the real one always builds a LinkedHashMap. */
+    public static LinkedHashMap<Object, Object> plus(Map<?, ?> map, Map<?, ?> other) {
+        return (LinkedHashMap<Object, Object>) MapsKt.plus(map, other);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in under an invented name for kotlin.jvm.internal.Intrinsics: forwards to the real one.
+package runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KotlinChecks {
+    private KotlinChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in under a renamed name for kotlin.text.StringsKt: forwards to the real one.
+package xc;
+
+import kotlin.text.StringsKt;
+
+/** The names follow the real functions' alphabetical order, as R8 gave them. */
+public final class m {
+    private m() {
+    }
+
+    /** isBlank */
+    public static boolean S(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** removePrefix */
+    public static String W(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+}
