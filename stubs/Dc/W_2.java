@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Also a real StateFlow. */
-public final class W_2 implements m0_2, StateFlow<Object> {
+public class W_2 implements m0_2, StateFlow<Object> {
     private final m0_2 flow;
 
     public W_2(m0_2 flow) {

@@ -14,7 +14,7 @@ object b0_2 {
 
     /** collectLatest called with an explicit continuation: returns the result or COROUTINE_SUSPENDED. */
     @JvmStatic
-    fun f(flow: Flow<Any?>, action: Function2<Any?, Any?, Any?>, continuation: dc.c_2): Any? {
+    fun f(flow: Flow<*>, action: Function2<*, *, *>, continuation: dc.c_2): Any? {
         val step = nc.e_2.of(action)
         return (suspend {
             flow.collectLatest { value ->
@@ -23,6 +23,8 @@ object b0_2 {
         }).startCoroutineUninterceptedOrReturn(continuation)
     }
 
+    /** The item type is taken from action, so a typed handler (a function reference) fits. */
     @JvmStatic
-    suspend fun f(flow: Flow<Any?>, action: suspend (Any?) -> Unit) = flow.collectLatest(action)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> f(flow: Flow<*>, action: suspend (T) -> Unit) = (flow as Flow<T>).collectLatest(action)
 }

@@ -1,0 +1,53 @@
+// Stand-in under an invented name for kotlinx.coroutines.JobSupport: extends the real one; adds the slice of its completion that the code calls.
+package app.functions;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * The code's copies of kotlinx's completion handlers (TryResumeHandler, AwaitContinuation) read the
+ * state through STATE and finish a job through these members; the real JobSupport keeps its own
+ * versions private. Here they work on this class's Finishing and ChildNode.
+ */
+public class JobImpl extends kotlinx.coroutines.JobSupport {
+    public static final AtomicReferenceFieldUpdater<JobImpl, Object> STATE =
+            AtomicReferenceFieldUpdater.newUpdater(JobImpl.class, Object.class, "state");
+    private volatile Object state;
+
+    public JobImpl(boolean active) {
+        super(active);
+    }
+
+    /** The next child after node in its list, or null. */
+    public static ChildNode nextChild(CompletionNode node) {
+        return node.list == null ? null : node.list.childAfter(node);
+    }
+
+    /** Waits for child (or a later one) to complete before finishing with update; false when none is left running. */
+    public final boolean tryWaitForChild(Finishing finishing, ChildNode child, Object update) {
+        for (ChildNode next = child; next != null; next = nextChild(next)) {
+            if (!next.child.isCompleted()) {
+                ChildNode waited = next;
+                next.child.invokeOnCompletion(cause -> {
+                    new TryResumeHandler(this, finishing, waited, update).resume(cause);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The final state: update, or the root cause as a failure; the real job completes with it. */
+    public final Object finalizeState(Finishing finishing, Object update) {
+        Throwable cause = finishing.getRootCause();
+        Object finalState = cause == null ? update : new CompletedWithError(cause, false);
+        STATE.set(this, finalState);
+        makeCompleting$kotlinx_coroutines_core(finalState);
+        return finalState;
+    }
+
+    @Override
+    public void afterCompletion(Object state) {
+        super.afterCompletion(state);
+    }
+}
