@@ -1,7 +1,7 @@
-// Stand-in under a renamed name for Gson's $Gson$Types: forwards to the real one.
+// Stand-in under a renamed name for Gson's GsonTypes: forwards to the real one.
 package types;
 
-import com.google.gson.internal.$Gson$Types;
+import com.google.gson.internal.GsonTypes;
 
 import java.lang.reflect.Type;
 
@@ -11,18 +11,18 @@ public final class TypeUtils {
     }
 
     public static Type normalize(Type type) {
-        return $Gson$Types.canonicalize(type);
+        return GsonTypes.canonicalize(type);
     }
 
     public static Class rawType(Type type) {
-        return $Gson$Types.getRawType(type);
+        return GsonTypes.getRawType(type);
     }
 
     public static boolean equal(Type a, Type b) {
-        return $Gson$Types.equals(a, b);
+        return GsonTypes.equals(a, b);
     }
 
     public static String describe(Type type) {
-        return $Gson$Types.typeToString(type);
+        return GsonTypes.typeToString(type);
     }
 }

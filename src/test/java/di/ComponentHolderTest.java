@@ -18,13 +18,17 @@ import core.ComponentState;
 import java.util.Collections;
 import java.util.Locale;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.json.Json;
+import kotlin.jvm.internal.StringCompanionObject;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import serialization.JsonFormat;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentHolderTest {
@@ -46,8 +50,12 @@ public class ComponentHolderTest {
         assertEquals(Collections.singleton("financial_connections_client_api_beta=v1"), header.betas);
         assertNotSame(header, ProviderKeys.keyZero.get());
         assertEquals(Locale.getDefault(), ProviderKeys.keyTwo.get());
-        assertSame(Dispatchers.getIO(), ProviderKeys.keyThree.get());
-        assertTrue(((Json) ProviderKeys.keyFive.get()).getConfiguration().getIgnoreUnknownKeys());
+        assertEquals("Dispatchers.IO", ProviderKeys.keyThree.get().toString());
+        assertSame(ProviderKeys.keyThree.get(), ProviderKeys.keyFour.get());
+        KSerializer<String> text = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+        Object pair = ((JsonFormat) ProviderKeys.keyFive.get())
+                .decodeFromString(BuiltinSerializersKt.PairSerializer(text, text), "{\"first\":\"a\",\"second\":\"b\",\"extra\":1}");
+        assertEquals(new kotlin.Pair<>("a", "b"), pair);
         assertEquals(ComponentState.class, new MultiProvider(6).get().getClass());
     }
 }

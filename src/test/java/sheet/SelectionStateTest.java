@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import testing.Parcels;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectionStateTest {
@@ -26,16 +25,7 @@ public class SelectionStateTest {
 
     @Test
     public void statesSurviveAParcel() {
-        assertEquals(new Complete(null, true), roundTrip(new Complete(null, true), Complete.CREATOR));
-        assertSame(Confirmed.instance, roundTrip(Confirmed.instance, Confirmed.CREATOR));
-    }
-
-    static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        T read = creator.createFromParcel(parcel);
-        parcel.recycle();
-        return read;
+        assertEquals(new Complete(null, true), Parcels.roundTrip(new Complete(null, true), Complete.CREATOR));
+        assertSame(Confirmed.instance, Parcels.roundTrip(Confirmed.instance, Confirmed.CREATOR));
     }
 }

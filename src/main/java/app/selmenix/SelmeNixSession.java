@@ -113,7 +113,7 @@ public final class SelmeNixSession {
             return false;
         }
         // Both sides are null, so this is always true once the eight fields above match.
-        return Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     /**

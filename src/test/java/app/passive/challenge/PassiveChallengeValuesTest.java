@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import sheet.SelectionStateTest;
+import testing.Parcels;
 
 @RunWith(RobolectricTestRunner.class)
 public class PassiveChallengeValuesTest {
@@ -32,10 +32,10 @@ public class PassiveChallengeValuesTest {
 
     @Test
     public void resultsSurviveAParcel() {
-        SuccessResult success = SelectionStateTest.roundTrip(new SuccessResult("tok"), SuccessResult.CREATOR);
+        SuccessResult success = Parcels.roundTrip(new SuccessResult("tok"), SuccessResult.CREATOR);
         assertEquals("Success(token=tok)", success.toString());
         FailedResult failed =
-                SelectionStateTest.roundTrip(new FailedResult(new IllegalStateException("boom")), FailedResult.CREATOR);
+                Parcels.roundTrip(new FailedResult(new IllegalStateException("boom")), FailedResult.CREATOR);
         assertEquals("boom", failed.error.getMessage());
         assertEquals(IllegalStateException.class, failed.error.getClass());
     }
