@@ -8,8 +8,10 @@ public final class Memoizer {
     private Memoizer() {
     }
 
+    /** The result is a Provider under every name the code uses (ValueProvider, inject.Provider, pb.b_2). */
     public static ValueProvider memoize(ValueProvider delegate) {
         dagger.internal.Provider<Object> memoized = DoubleCheck.provider(delegate);
-        return memoized::get;
+        pb.b_2 provider = memoized::get;
+        return provider;
     }
 }

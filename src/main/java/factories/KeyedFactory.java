@@ -6,20 +6,16 @@ import component.AppComponent;
 
 import di.ComponentHolder;
 
-import inject.ValueFactory;
 import inject.ValueProvider;
 
 /**
- * Merged factories over one provider; the kind picks what get builds from its value.
+ * Merged factories over one provider; the kind picks what get builds from its value, and kind 22
+ * builds the root component from the Application.
  */
-public final class KeyedFactory implements ValueFactory {
-
-    public final ValueProvider source;
-    public final int kind;
+public final class KeyedFactory extends MergedFactory {
 
     public KeyedFactory(ValueProvider source, int kind) {
-        this.source = source;
-        this.kind = kind;
+        super(kind, source);
     }
 
     public KeyedFactory(ComponentHolder holder, ValueProvider source, int kind) {
@@ -28,11 +24,6 @@ public final class KeyedFactory implements ValueFactory {
 
     @Override
     public Object get() {
-        switch (kind) {
-            case 22:
-                return new AppComponent((Application) source.get());
-            default:
-                throw new IllegalStateException("No factory of kind " + kind);
-        }
+        return kind == 22 ? new AppComponent((Application) values()[0]) : super.get();
     }
 }

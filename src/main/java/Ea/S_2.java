@@ -1,0 +1,5 @@
+package Ea;
+
+/** A binding made anew for each consumer. */
+public final class S_2 {
+}

@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * A service module a component is built with.
+ */
+public final class ServiceConfig {
+}

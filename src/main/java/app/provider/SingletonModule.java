@@ -1,0 +1,5 @@
+package app.provider;
+
+/** The module of the process-wide bindings; it holds no state. */
+public final class SingletonModule {
+}

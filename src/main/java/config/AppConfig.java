@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The app module a component is built with.
+ */
+public final class AppConfig {
+}

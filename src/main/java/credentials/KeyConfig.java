@@ -1,0 +1,7 @@
+package credentials;
+
+/**
+ * The key configuration a graph is built with.
+ */
+public final class KeyConfig {
+}

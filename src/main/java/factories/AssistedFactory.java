@@ -1,0 +1,20 @@
+package factories;
+
+import screens.ScreenViewModel;
+
+/**
+ * An assisted factory: creates its view model from the initial state it is given and the providers
+ * of its arguments, read at that moment.
+ */
+public class AssistedFactory {
+
+    public final MergedFactory args;
+
+    public AssistedFactory(MergedFactory args) {
+        this.args = args;
+    }
+
+    public ScreenViewModel create(Object initialState) {
+        return args.create(initialState);
+    }
+}

@@ -1,0 +1,20 @@
+package requestoptions;
+
+import network.RequestFactory;
+import network.RequestOptions;
+
+import sdk.ClientContext;
+
+/** An API client with fixed request options. */
+public final class OptionsClient {
+
+    public final ClientContext context;
+    public final RequestOptions options;
+    public final RequestFactory requestFactory;
+
+    public OptionsClient(ClientContext context, RequestOptions options, RequestFactory requestFactory) {
+        this.context = context;
+        this.options = options;
+        this.requestFactory = requestFactory;
+    }
+}

@@ -1,0 +1,15 @@
+package sync;
+
+import factories.MergedFactory;
+
+import inject.ValueProvider;
+
+/**
+ * Merged factories over three providers; the kind picks the binding.
+ */
+public final class SyncFactory extends MergedFactory {
+
+    public SyncFactory(ValueProvider first, ValueProvider second, ValueProvider third, int kind) {
+        super(kind, first, second, third);
+    }
+}
