@@ -3,7 +3,7 @@ package oc;
 import app.util.Hashing;
 
 /**
- * Shared helper of the data classes' hashCode.
+ * Shared helpers: the data classes' hashCode; a Compose outline.
  */
 public final class i_2 {
 
@@ -12,5 +12,12 @@ public final class i_2 {
 
     public static int d(int result, int factor, Object value) {
         return Hashing.combine(result, value, factor);
+    }
+
+    /** Compose outline: remember the compound key hash and set value on the current node. */
+    @SuppressWarnings("rawtypes")
+    public static void q(int hash, c0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }

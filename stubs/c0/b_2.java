@@ -1,0 +1,56 @@
+// Stand-in under a renamed name for merged androidx.compose.runtime statics: CompositionLocalProvider, SideEffect, Updater.set, updateChangedFlags, derivedStateOf, currentValueOf.
+package c0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 {
+    private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+
+    private b_2() {
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void a(Fb.l value, Function2 content, r_2 composer, int changed) {
+        b(new Fb.l[]{value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void b(Fb.l[] values, Function2 content, r_2 composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    /** SideEffect: effect runs once the composition has finished. */
+    public static void h(Function0 effect, r_2 composer) {
+        composer.composition.afterComposing(effect);
+    }
+
+    /** Updater.set: the setter runs on the current node when inserting or when value changed. */
+    public static void w(r_2 composer, Object value, Function2 setter) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** updateChangedFlags: the "changed" bits a restart passes on. */
+    public static int z(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & ~(LOW_BITS | HIGH_BITS)) | low | (high >> 1) | ((low << 1) & high);
+    }
+
+    /** derivedStateOf: a state whose value is computed on each read. */
+    public static E_2 o(Function0 calculation) {
+        return new E_2(calculation);
+    }
+
+    /** currentValueOf inside a CompositionLocalAccessorScope. */
+    public static Object t(m0_2 scope, B_2 local) {
+        return scope.get(local);
+    }
+}

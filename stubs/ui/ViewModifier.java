@@ -1,0 +1,5 @@
+// Stand-in under an invented name for androidx.compose.ui.Modifier (every one is a compose.ModifierChain).
+package ui;
+
+public interface ViewModifier extends o0.p_2 {
+}
