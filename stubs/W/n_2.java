@@ -2,6 +2,7 @@
 // (m_2 = its pointers) and a Flutter message channel's Reply (f = reply), which keeps the one reply it is sent.
 package W;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class n_2 {
@@ -14,7 +15,7 @@ public class n_2 {
     }
 
     public n_2(List pointers) {
-        this.m_2 = pointers;
+        this.m_2 = new ArrayList<>(pointers);
     }
 
     /** reply: as in the engine, a second reply to one message is an error. */

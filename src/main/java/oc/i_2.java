@@ -3,7 +3,7 @@ package oc;
 import app.util.Hashing;
 
 /**
- * Shared helpers: the data classes' hashCode; a Compose outline.
+ * Shared helpers: the data classes' hashCode; a Compose outline; string building.
  */
 public final class i_2 {
 
@@ -19,5 +19,10 @@ public final class i_2 {
     public static void q(int hash, c0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
+    }
+
+    /** first + second */
+    public static String j(String first, String second) {
+        return first + second;
     }
 }

@@ -6,6 +6,9 @@ import J.e0_2;
 
 import N.T_2;
 
+import W.u_2;
+import W.x_2;
+
 import Y.a0_2;
 
 import Y0.O_2;
@@ -130,13 +133,13 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
      * unsafe path. Failures are returned as F5.e_2 objects carrying the message rather than thrown
      * here.
      */
-    public I6.i_2 createInstanceCreator(N6.a_2 typeToken, boolean allowUnsafeConstruction) {
+    public I6.i_2 createInstanceCreator(typeref.TypeKey typeToken, boolean allowUnsafeConstruction) {
         HashMap map = (HashMap) this.primary;
-        Type type = typeToken.b;
+        Type type = typeToken.type;
         if (map.get(type) != null) {
             throw new ClassCastException();
         }
-        Class rawType = typeToken.a;
+        Class rawType = typeToken.rawType;
         if (map.get(rawType) != null) {
             throw new ClassCastException();
         }
