@@ -1,0 +1,8 @@
+package Ta;
+
+import android.content.Context;
+
+/** A field's validation message, resolved to its text when the field shows it. */
+public interface m0_2 {
+    String resolve(Context context);
+}
