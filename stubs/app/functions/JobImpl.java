@@ -17,6 +17,16 @@ public class JobImpl extends kotlinx.coroutines.JobSupport {
         super(active);
     }
 
+    /** Installs node as the real JobSupport installs its JobNodes: it runs on cancelling when resumable, else on completion. */
+    public final Disposable invokeOnCompletion(CompletionNode node) {
+        node.job = this;
+        kotlinx.coroutines.DisposableHandle handle = invokeOnCompletion(node.isResumable(), true, cause -> {
+            node.resume(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+        return handle::dispose;
+    }
+
     /** The next child after node in its list, or null. */
     public static ChildNode nextChild(CompletionNode node) {
         return node.list == null ? null : node.list.childAfter(node);
