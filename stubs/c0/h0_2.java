@@ -7,7 +7,8 @@ import java.util.Objects;
  * A mutable state of the Compose stand-in. Setting a value that the policy counts as a change
  * makes every live composition compose again (compose.Composition.invalidateAll).
  */
-public class h0_2 implements runtime.MutableValue, runtime.StateFactory {
+@SuppressWarnings("rawtypes")
+public class h0_2 implements runtime.MutableValue, runtime.StateFactory, app.state.MutableValueState {
     private volatile Object value;
     private final Object policy;
 

@@ -1,0 +1,30 @@
+package Y3;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Statics merged into one class: state flows derived from state flows (app.flow). */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class e_2 {
+
+    private e_2() {
+    }
+
+    /** app.flow.mapState. */
+    public static db.b_2 l0(Dc.m0_2 flow, Function1 transform) {
+        return (db.b_2) app.flow.StateMappingKt.mapState((StateFlow) flow, transform);
+    }
+
+    /** app.flow.combineState of two flows. */
+    public static db.b_2 Q(Dc.m0_2 first, Dc.m0_2 second, Function2 transform) {
+        return (db.b_2) app.flow.StateMappingKt.combineState((StateFlow) first, (StateFlow) second, transform);
+    }
+
+    /** app.flow.combineState of three flows. */
+    public static db.b_2 P(Dc.m0_2 first, Dc.m0_2 second, Dc.m0_2 third, Function3 transform) {
+        return (db.b_2) app.flow.StateMappingKt.combineState((StateFlow) first, (StateFlow) second,
+                (StateFlow) third, transform);
+    }
+}
