@@ -1,4 +1,5 @@
 // Stand-in under a renamed name for kotlinx.coroutines.channels' Channel factory (the Kotlin member of an R8-merged class): forwards to the real one.
+// The class also holds the app's phone-formatter lookup (a0), which forwards to Ta.W0_2.
 package R6;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -13,5 +14,10 @@ public final class e_2 {
         int usedCapacity = (defaults & 1) != 0 ? 0 : capacity;
         BufferOverflow overflow = (defaults & 2) != 0 ? BufferOverflow.SUSPEND : BufferOverflow.valueOf(onBufferOverflow.name());
         return new Cc.e_2(ChannelKt.Channel(usedCapacity, overflow, null));
+    }
+
+    /** The phone formatter of a country code. */
+    public static Ta.W0_2 a0(String countryCode) {
+        return Ta.W0_2.forCountry(countryCode);
     }
 }

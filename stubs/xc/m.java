@@ -13,8 +13,8 @@ public final class m {
         return StringsKt.isBlank(text);
     }
 
-    /** removePrefix */
-    public static String W(String text, CharSequence prefix) {
-        return StringsKt.removePrefix(text, prefix);
+    /** prependIndent: PhoneController.getFullPhone puts the country's prefix before the number with it. */
+    public static String W(String text, String indent) {
+        return StringsKt.prependIndent(text, indent);
     }
 }

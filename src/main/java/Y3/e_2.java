@@ -27,4 +27,9 @@ public final class e_2 {
         return (db.b_2) app.flow.StateMappingKt.combineState((StateFlow) first, (StateFlow) second,
                 (StateFlow) third, transform);
     }
+
+    /** stateFlowOf: a state flow that always holds value. */
+    public static Dc.W_2 s0(Object value) {
+        return new Dc.W_2(Dc.b0_2.b(value));
+    }
 }

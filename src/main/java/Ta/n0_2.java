@@ -1,0 +1,16 @@
+package Ta;
+
+/** A form element: its identifier, the flow of its field values and the identifiers of its text fields. */
+public interface n0_2 {
+    y7.c_2 d();
+
+    r0_2 e();
+
+    Dc.m0_2 g();
+
+    void c(boolean z);
+
+    boolean f();
+
+    Dc.m0_2 h();
+}
