@@ -50,4 +50,26 @@ public final class a_2 {
     public static void h0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** App code merged into this class: the spec a form adds for a field type, or null (FieldType.defaultSpec). */
+    public static forms.FieldSpec g0(forms.FieldType type, List requested, boolean setupForFutureUse,
+            config.Configuration configuration, config.Policy policy) {
+        return type.defaultSpec(requested, setupForFutureUse, configuration, policy);
+    }
+
+    /**
+     * App code merged into this class: the checkbox of an InputController with its label, checked state and enabled
+     * flag; a click toggles it and marks the controller dirty.
+     */
+    public static void f(o0.p_2 modifier, app.form.InputController controller, boolean enabled, c0.r_2 composer,
+            int changed) {
+        boolean checked = Boolean.TRUE.equals(controller.flow.getValue());
+        nc.a_2 toggle = () -> {
+            controller.dirty = true;
+            controller.flow.k(null, !checked);
+            return Zb.y_2.a;
+        };
+        compose.Node.emit(composer, "Checkbox", modifier, null, "checked", checked, "label", controller.state,
+                "enabled", enabled, "onClick", toggle);
+    }
 }

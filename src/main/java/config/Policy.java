@@ -1,0 +1,7 @@
+package config;
+
+/** Whether the sheet shows mandate and merchant texts. */
+public enum Policy {
+    AUTOMATIC,
+    NEVER
+}

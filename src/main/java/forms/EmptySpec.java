@@ -1,0 +1,5 @@
+package forms;
+
+/** An element that only takes up space. */
+public final class EmptySpec {
+}

@@ -1,0 +1,5 @@
+package models;
+
+/** A model parsed from an API reply. */
+public interface Model {
+}

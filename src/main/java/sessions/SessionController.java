@@ -1,0 +1,23 @@
+package sessions;
+
+import android.os.Handler;
+import java.util.ArrayList;
+import java.util.List;
+import sync.Latch;
+
+/** Receives session events on its handler, once the latch that held them back is cleared. */
+public final class SessionController {
+    public final SessionOwner owner;
+    public final Latch latch = new Latch();
+    public final Handler handler;
+    public final List<SessionEvent> events = new ArrayList<>();
+
+    public SessionController(SessionOwner owner, Handler handler) {
+        this.owner = owner;
+        this.handler = handler;
+    }
+
+    public void deliver(SessionEvent event) {
+        events.add(event);
+    }
+}

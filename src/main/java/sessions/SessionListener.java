@@ -1,0 +1,5 @@
+package sessions;
+
+public interface SessionListener {
+    void onSessionEvent(SessionEvent event);
+}
