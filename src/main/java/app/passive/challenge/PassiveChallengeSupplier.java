@@ -1,7 +1,5 @@
 package app.passive.challenge;
 
-import com.stripe.android.challenge.passive.PassiveChallengeActivity;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -37,7 +37,7 @@ import app.passive.challenge.h_2;
 
 import c8.u_2;
 
-import com.stripe.android.challenge.passive.warmer.activity.PassiveChallengeWarmerActivity;
+import app.passive.challenge.warmer.PassiveChallengeWarmerActivity;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 

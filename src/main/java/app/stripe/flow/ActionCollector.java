@@ -43,8 +43,8 @@ import android.webkit.WebView;
 import androidx.lifecycle.i0_2;
 
 import com.stripe.android.attestation.AttestationActivity;
-import com.stripe.android.challenge.passive.PassiveChallengeActivity;
-import com.stripe.android.challenge.passive.warmer.activity.PassiveChallengeWarmerActivity;
+import app.passive.challenge.PassiveChallengeActivity;
+import app.passive.challenge.warmer.PassiveChallengeWarmerActivity;
 import com.stripe.android.financialconnections.lite.FinancialConnectionsSheetLiteActivity;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;

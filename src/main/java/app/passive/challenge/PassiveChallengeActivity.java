@@ -1,0 +1,92 @@
+package app.passive.challenge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import m9.c2_2;
+
+/**
+ * Runs the passive challenge of the args in its Intent: its view model comes through the by
+ * viewModels producer pair (PassiveChallengeSupplier 0: the store, 1: the creation extras).
+ */
+public class PassiveChallengeActivity extends Activity implements ViewModelStoreOwner {
+
+    /** A static the flow code reads with this class. */
+    public static final int O = 0;
+    /** The creation extra holding the Intent's args. */
+    public static final CreationExtras.Key<Bundle> ARGS = new CreationExtras.Key<Bundle>() {
+    };
+
+    private final ViewModelStore store = new ViewModelStore();
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    public final ViewModelLazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(l.class),
+            new PassiveChallengeSupplier(this, 0), ChallengeFactories.primaryFactory, new PassiveChallengeSupplier(this, 1));
+
+    public static Intent intent(Context context, Class<? extends Activity> activity, PassiveChallengeArgs args) {
+        ArrayList<String> usage = new ArrayList<>();
+        for (Object item : args.productUsage) {
+            usage.add((String) item);
+        }
+        return new Intent(context, activity)
+                .putExtra("site_key", args.passiveCaptchaParams.siteKey)
+                .putExtra("rqdata", args.passiveCaptchaParams.rqdata)
+                .putExtra("publishable_key", args.publishableKey)
+                .putStringArrayListExtra("product_usage", usage);
+    }
+
+    public static PassiveChallengeArgs args(Bundle extras) {
+        return new PassiveChallengeArgs(new c2_2(extras.getString("site_key"), extras.getString("rqdata")),
+                extras.getString("publishable_key"), new LinkedHashSet<>(extras.getStringArrayList("product_usage")));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        l challenge = (l) viewModel.getValue();
+        Function2 run = (launched, frame) -> challenge.j(this, (Continuation) frame);
+        app.functions.Dispatchers.launch(scope, null, run, 1);
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        if (isFinishing()) {
+            store.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    /** The view model store. */
+    public final ViewModelStore m() {
+        return store;
+    }
+
+    /** The default creation extras: the Intent's args. */
+    public final CreationExtras i() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(ARGS, getIntent().getExtras());
+        return extras;
+    }
+}

@@ -1,0 +1,47 @@
+package app.passive.challenge.warmer;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import app.passive.challenge.ChallengeFactories;
+import app.passive.challenge.PassiveChallengeActivity;
+
+import e7.d_2;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+
+/** Warms the captcha up for the args in its Intent, ahead of the challenge. */
+public class PassiveChallengeWarmerActivity extends Activity {
+
+    /** A static the flow code reads with this class. */
+    public static final int O = 0;
+
+    /** The view model factory. */
+    public final ViewModelProvider.Factory M = (ViewModelProvider.Factory) ChallengeFactories.secondaryFactory.invoke();
+
+    private final ViewModelStore store = new ViewModelStore();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(PassiveChallengeActivity.ARGS, getIntent().getExtras());
+        Function0 factory = () -> M;
+        d_2 warmer = (d_2) new ViewModelLazy(JvmClassMappingKt.getKotlinClass(d_2.class), () -> store, factory, () -> extras).getValue();
+        warmer.warm();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (isFinishing()) {
+            store.clear();
+        }
+        super.onDestroy();
+    }
+}
