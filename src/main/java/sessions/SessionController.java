@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import sync.Latch;
 
-/** Receives session events on its handler, once the latch that held them back is cleared. */
+/** Receives session events through its handler; each event clears the latch and refreshes the owner's target. */
 public final class SessionController {
     public final SessionOwner owner;
     public final Latch latch = new Latch();
