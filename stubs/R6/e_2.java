@@ -1,5 +1,5 @@
 // Stand-in under a renamed name for kotlinx.coroutines.channels' Channel factory (the Kotlin member of an R8-merged class): forwards to the real one.
-// The class also holds the app's phone-formatter lookup (a0), which forwards to Ta.W0_2.
+// The class also holds the app's phone-formatter lookup (a0), which forwards to Ta.W0_2, and the customer data outcome as a Result (Y), which forwards to D7.c_2.
 package R6;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -19,5 +19,10 @@ public final class e_2 {
     /** The phone formatter of a country code. */
     public static Ta.W0_2 a0(String countryCode) {
         return Ta.W0_2.forCountry(countryCode);
+    }
+
+    /** The app's: a customer data outcome as a kotlin.Result value (D7.c_2.toResult). */
+    public static Object Y(D7.c_2 outcome) {
+        return outcome.toResult();
     }
 }

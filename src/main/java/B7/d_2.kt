@@ -1,6 +1,6 @@
 package B7
 
-import com.stripe.android.customersheet.CustomerSheetActivity
+import app.customersheet.CustomerSheetActivity
 
 class d_2(
     @JvmField val s: c0.Z_2,

@@ -1,6 +1,6 @@
 package factories;
 
-import screens.ScreenViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * An assisted factory: creates its view model from the initial state it is given and the providers
@@ -14,7 +14,7 @@ public class AssistedFactory {
         this.args = args;
     }
 
-    public ScreenViewModel create(Object initialState) {
+    public ViewModel create(Object initialState) {
         return args.create(initialState);
     }
 }

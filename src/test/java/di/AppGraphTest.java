@@ -91,12 +91,12 @@ public class AppGraphTest {
     @Test
     public void screenFactoriesCreateTheirViewModels() {
         AppGraph graph = graph(app.component);
-        ScreenViewModel pane = ((AssistedFactory) graph.paneFactory.get()).create("start");
+        ScreenViewModel pane = (ScreenViewModel) ((AssistedFactory) graph.paneFactory.get()).create("start");
         assertEquals("start", pane.initialState);
         assertSame(graph.keyProvider.get(), pane.inputs.get(1));
-        ScreenViewModel capture = ((AssistedFactory) graph.alphaFactory.get()).create(null);
+        ScreenViewModel capture = (ScreenViewModel) ((AssistedFactory) graph.alphaFactory.get()).create(null);
         assertSame(graph.contextSupplier.get(), capture.inputs.get(5));
-        ScreenViewModel sheet = ((AssistedFactory) graph.sheetLauncherFactory.get()).create(null);
+        ScreenViewModel sheet = (ScreenViewModel) ((AssistedFactory) graph.sheetLauncherFactory.get()).create(null);
         assertEquals(7, sheet.inputs.size());
         assertSame(graph.eventsProvider.get(), sheet.inputs.get(1));
     }

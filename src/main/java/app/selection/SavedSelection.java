@@ -1,7 +1,29 @@
 package app.selection;
 
 /**
- * The payment method choice the customer sheet saved for the customer.
+ * The payment method choice the host keeps for the customer: the id of the saved payment method.
  */
-public interface SavedSelection {
+public final class SavedSelection {
+
+    public final String paymentMethodId;
+
+    public SavedSelection(String paymentMethodId) {
+        oc.k_2.f(paymentMethodId, "paymentMethodId");
+        this.paymentMethodId = paymentMethodId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SavedSelection && paymentMethodId.equals(((SavedSelection) other).paymentMethodId);
+    }
+
+    @Override
+    public int hashCode() {
+        return paymentMethodId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "SavedSelection(paymentMethodId=" + paymentMethodId + ")";
+    }
 }

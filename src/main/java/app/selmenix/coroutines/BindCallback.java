@@ -1,7 +1,11 @@
 package app.selmenix.coroutines;
 
 /**
- * Called back when a payment method has been attached to the customer.
+ * Called back by the host once it has attached a payment method to the customer, or failed to.
  */
 public interface BindCallback {
+
+    void onBound(Object paymentMethod);
+
+    void onFailed(Throwable error);
 }

@@ -1,7 +1,14 @@
 package app.selmenix.coroutines;
 
 /**
- * A request to launch the customer sheet.
+ * A request the sheet hands to the host's SheetLauncher: detach this payment method from the
+ * customer.
  */
-public interface SheetRequest {
+public final class SheetRequest {
+
+    public final String paymentMethodId;
+
+    public SheetRequest(String paymentMethodId) {
+        this.paymentMethodId = paymentMethodId;
+    }
 }

@@ -1,0 +1,7 @@
+package da;
+
+/**
+ * A payment selection.
+ */
+public abstract class s_2 {
+}
