@@ -3,7 +3,7 @@ package app.pane
 import app.events.CompletionEvent
 import app.navigation.Destination
 import app.reducers.StateReducers
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
+import app.model.FinancialConnectionsSessionManifest
 
 /** Updates the state, navigates to the manual entry success pane and emits a completion event. */
 suspend fun completeManualEntry(viewModel: ManualEntryViewModel) {
