@@ -10,4 +10,12 @@ public class FlagSetter extends c0.h0_2 {
     public void set(int value) {
         setValue((Object) value);
     }
+
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    public void setIntValue(int value) {
+        set(value);
+    }
 }

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import runtime.IntHolder;
 
 // kind 0 builds a WebView for HTML content; otherwise tracks focus into an int holder.
-public final class WebViewFactory implements functions.Function1 {
+public class WebViewFactory implements functions.Function1 {
     public final int kind;
     public final int value;
     public final boolean flag;

@@ -1,0 +1,13 @@
+// Stand-in under a renamed name for androidx.compose.ui.semantics.SemanticsProperties (the keys the code sets).
+package V0;
+
+public final class t_2 {
+    public static final x_2 CONTENT_DESCRIPTION = new x_2("ContentDescription");
+    /** StateDescription. */
+    public static final x_2 b = new x_2("StateDescription");
+    /** TestTag. */
+    public static final x_2 K = new x_2("TestTag");
+
+    private t_2() {
+    }
+}
