@@ -1,12 +1,8 @@
 package elements;
 
-/** A dropdown field's controller: its options (a LinkController or CountryOptions) and the value it starts with. */
-public final class FieldBuilder {
-    public final Object options;
-    public final String initialValue;
-
+/** The readable name of Ta.W_2, a dropdown field's controller. */
+public final class FieldBuilder extends Ta.W_2 {
     public FieldBuilder(Object options, String initialValue) {
-        this.options = options;
-        this.initialValue = initialValue;
+        super(options, initialValue);
     }
 }
