@@ -1,7 +1,7 @@
 package Vb;
 
 /**
- * Shared helper of the data classes' toString.
+ * Shared helpers: the data classes' toString; a Compose outline.
  */
 public final class t_2 {
 
@@ -10,5 +10,12 @@ public final class t_2 {
 
     public static String q(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** Compose outline: an empty replace group under key, and the error of a when without a match. */
+    public static kotlin.NoWhenBranchMatchedException e(int key, c0.r_2 composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

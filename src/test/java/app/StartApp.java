@@ -38,7 +38,13 @@ public class StartApp {
             out.append(" \"").append(((TextView) view).getText()).append('"');
         }
         out.append('\n');
-        if (view instanceof ViewGroup) {
+        if (view instanceof compose.ComposeView) {
+            // The composed screen: the Compose stand-in's recorded tree.
+            compose.Node root = ((compose.ComposeView) view).composition.root;
+            for (compose.Node node : root.children) {
+                node.print(indent + "  ", out);
+            }
+        } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 print(group.getChildAt(i), indent + "  ", out);

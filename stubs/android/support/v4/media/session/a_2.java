@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for kotlin.collections.CollectionsKt (the Kotlin members of an R8-merged class): forwards to the real one.
+// Stand-in under a renamed name for kotlin.collections.CollectionsKt (the Kotlin members of an R8-merged class): forwards to the real one; X is Compose's isSystemInDarkTheme.
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -71,5 +71,13 @@ public final class a_2 {
         };
         compose.Node.emit(composer, "Checkbox", modifier, null, "checked", checked, "label", controller.state,
                 "enabled", enabled, "onClick", toggle);
+    }
+
+    /** isSystemInDarkTheme: the night mode of LocalContext's configuration. */
+    public static boolean X(c0.r_2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in under a renamed name for androidx.compose.ui.text.font.FontFamily.
+package c1;
+
+public abstract class m {
+}
