@@ -3,6 +3,7 @@ package app.flow
 import app.dispatch.DispatchOwner
 import app.state.MutableValueState
 import app.state.StateProducerScope
+import app.stripe.flow.TransformingFlow
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -78,5 +79,20 @@ class StateFlowsTest {
         assertEquals(2, target.value)
         first.cancelAndJoin()
         second.cancelAndJoin()
+    }
+
+    @Test(timeout = 20000)
+    fun transformingFlowEmitsWhatItsSinkPassesOn() = runBlocking {
+        val state = Dc.b0_2.b(1)
+        val seen = mutableListOf<Any?>()
+        for (flow in listOf(TransformingFlow(state, 4), TransformingFlow(state))) {
+            val job = launch { flow.collect { yield(); seen += it } } // the collector suspends on each value
+            settle()
+            state.setState(null, 2)
+            settle()
+            job.cancelAndJoin()
+            state.setState(null, 1)
+        }
+        assertEquals(listOf(1, 2, 1, 2), seen)
     }
 }

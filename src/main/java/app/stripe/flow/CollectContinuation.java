@@ -2,6 +2,8 @@ package app.stripe.flow;
 
 import fc.c_2;
 
+import app.flow.CollectingSink;
+
 /**
  * Resumes a suspended CollectingSink.b call, carrying the value it resumed with.
  */

@@ -4,6 +4,8 @@ import Dc.m0_2;
 
 import T7.J_2;
 
+import app.flow.CollectingSink;
+
 /**
  * Wraps the upstream flow so every collection passes through a CollectingSink variant chosen by
  * caseId.

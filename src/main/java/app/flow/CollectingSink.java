@@ -1,0 +1,45 @@
+package app.flow;
+
+import app.stripe.flow.CollectContinuation;
+
+/**
+ * The collector of the merged flow operators: hands each value on to the downstream collector and
+ * completes once that emit has. The per-site transforms of the merged operators are not in the code
+ * this is built from, so every variant passes its values on unchanged.
+ */
+public class CollectingSink implements Dc.j_2 {
+    public final Dc.j_2 downstream;
+    public final int variant;
+
+    public CollectingSink(Dc.j_2 downstream, int variant) {
+        this.downstream = downstream;
+        this.variant = variant;
+    }
+
+    /** The sink's default variant. */
+    public CollectingSink(Dc.j_2 downstream) {
+        this(downstream, -1);
+    }
+
+    @Override
+    public Object b(Object item, dc.c_2 continuation) {
+        CollectContinuation frame;
+        if (continuation instanceof CollectContinuation
+                && (((CollectContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (CollectContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new CollectContinuation(this, continuation);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            Object emitted = downstream.b(item, frame);
+            if (emitted == ec.a_2.COROUTINE_SUSPENDED) {
+                return emitted;
+            }
+        } else {
+            qc.a_2.k0(frame.result);
+        }
+        return Zb.y_2.a;
+    }
+}
