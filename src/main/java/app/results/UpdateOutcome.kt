@@ -1,0 +1,4 @@
+package app.results
+
+/** How a save of an edited payment method ended. */
+interface UpdateOutcome
