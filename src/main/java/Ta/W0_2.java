@@ -8,7 +8,7 @@ import java.util.Map;
  * The phone number formatter of one country (app.form.PhoneFormatter): it keeps the digits of what is typed,
  * shows them in the country's pattern and prefixes them with the country's calling code.
  */
-public class W0_2 {
+public class W0_2 implements app.form.ValueFormatter {
     public static final uc.c_2 a = new uc.c_2();
 
     /** Region code to metadata: every region's calling code, and the national pattern of those with a fixed one. */
@@ -78,6 +78,11 @@ public class W0_2 {
             }
         }
         return digits.toString();
+    }
+
+    @Override
+    public String format(String value) {
+        return f(value);
     }
 
     /** The digits as shown: laid into the pattern up to the last digit; digits past the pattern follow as typed. */

@@ -3,6 +3,6 @@ package Ta;
 import android.content.Context;
 
 /** A field's validation message, resolved to its text when the field shows it. */
-public interface m0_2 {
+public interface m0_2 extends app.form.FieldMessage {
     String resolve(Context context);
 }

@@ -1,7 +1,7 @@
 package Ta;
 
 /** A form element: its identifier, the flow of its field values and the identifiers of its text fields. */
-public interface n0_2 {
+public interface n0_2 extends app.form.FormElement {
     y7.c_2 d();
 
     r0_2 e();
@@ -13,4 +13,9 @@ public interface n0_2 {
     boolean f();
 
     Dc.m0_2 h();
+
+    @Override
+    default void setFlag(boolean flag) {
+        c(flag);
+    }
 }

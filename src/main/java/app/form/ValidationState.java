@@ -4,7 +4,7 @@ package app.form;
  * Validation outcome of one field. combine reduces the required and enabled flags to one answer,
  * using each implementation's own rule.
  */
-public interface ValidationState {
+public interface ValidationState extends FieldState {
 
     Ta.m0_2 getValidationMessage();
 

@@ -80,4 +80,9 @@ public final class a_2 {
         int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** App code merged into this class: the gap between two sections of a form. */
+    public static void n(int changed, c0.r_2 composer) {
+        compose.Node.emit(composer, "Spacer", compose.ModifierChain.then(o0.m.a, "height", 8f), null);
+    }
 }
