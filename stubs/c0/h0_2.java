@@ -8,7 +8,7 @@ import java.util.Objects;
  * makes every live composition compose again (compose.Composition.invalidateAll).
  */
 @SuppressWarnings("rawtypes")
-public class h0_2 implements runtime.MutableValue, runtime.StateFactory, app.state.MutableValueState {
+public class h0_2 implements runtime.MutableValue, runtime.StateFactory, app.state.MutableValueState, flow.StateValue {
     private volatile Object value;
     private final Object policy;
 

@@ -3,4 +3,9 @@ package units;
 
 public interface ScreenDensity {
     float getDensity();
+
+    /** toPx: a dp value in pixels. */
+    default float toPixels(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -24,4 +24,17 @@ public final class l0_2 {
             return l;
         }
     }
+
+    /** savedStateHandlesVM: the owner's view model holding its saved-state handles. */
+    public static HandlesViewModel h(ViewModelStoreOwner owner) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.NewInstanceFactory();
+        return ViewModelProvider.Companion.create(owner, factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
+                .get("androidx.lifecycle.internal.SavedStateHandlesVM",
+                        kotlin.jvm.JvmClassMappingKt.getKotlinClass(HandlesViewModel.class));
+    }
+
+    /** SavedStateHandlesVM: the handles by key. */
+    public static final class HandlesViewModel extends ViewModel {
+        public final java.util.Map<String, i0_2> handles = new java.util.LinkedHashMap<>();
+    }
 }

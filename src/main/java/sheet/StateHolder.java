@@ -1,10 +1,9 @@
 package sheet;
 
-import functions.Function0;
-
 /**
- * Holds a replaceable Function0. The field stays null until something assigns it.
+ * Holds a replaceable value: a button's action (a Function0) or a screen's state. The field stays
+ * null until something assigns it.
  */
 public final class StateHolder {
-    public Function0 state;
+    public Object state;
 }

@@ -19,9 +19,9 @@ import cardmetadata.EventBuffer
 import cardmetadata.EventBufferImpl
 import cardmetadata.Memoizee
 import cardmetadata.NoOpEventBuffer
-import com.stripe.android.attestation.AttestationActivity
-import com.stripe.android.challenge.passive.PassiveChallengeActivity
-import com.stripe.android.networking.PaymentAnalyticsEvent
+import app.attestation.AttestationActivity
+import app.passive.challenge.PassiveChallengeActivity
+import network.PaymentAnalyticsEvent
 import concurrency.StructuredConcurrencyController
 import config.ConfigurationPrefs
 import config.PublishableKeyConfig

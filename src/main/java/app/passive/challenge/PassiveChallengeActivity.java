@@ -34,6 +34,10 @@ public class PassiveChallengeActivity extends Activity implements ViewModelStore
     public static final CreationExtras.Key<Bundle> ARGS = new CreationExtras.Key<Bundle>() {
     };
 
+    /** The view model factory. */
+    public final androidx.lifecycle.ViewModelProvider.Factory M =
+            (androidx.lifecycle.ViewModelProvider.Factory) ChallengeFactories.primaryFactory.invoke();
+
     private final ViewModelStore store = new ViewModelStore();
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public final ViewModelLazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(l.class),

@@ -1,0 +1,4 @@
+package analytics
+
+/** Turns analytics events into requests. */
+class RequestHandler

@@ -1,0 +1,4 @@
+package cardmetadata
+
+/** Where card-metadata analytics events go. */
+sealed interface EventBuffer

@@ -1,0 +1,4 @@
+package content
+
+/** Screen content shown while loading. */
+object LoadingContent

@@ -1,0 +1,7 @@
+package network
+
+/** Analytics events of the payment screens. */
+enum class PaymentAnalyticsEvent {
+    CardMetadataPublishableKeyAvailable,
+    CardMetadataPublishableKeyUnavailable,
+}

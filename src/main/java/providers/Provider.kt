@@ -1,0 +1,4 @@
+package providers
+
+/** Hands on the factory (or value) it was made with. */
+class Provider(val factory: Any?)

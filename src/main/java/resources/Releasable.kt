@@ -1,0 +1,4 @@
+package resources
+
+/** Something that holds a resource. */
+interface Releasable

@@ -1,0 +1,4 @@
+package session
+
+/** A session without an id. */
+object UnidentifiedSession : Session()

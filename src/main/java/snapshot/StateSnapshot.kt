@@ -1,0 +1,4 @@
+package snapshot
+
+/** A screen state: its content. */
+data class StateSnapshot(val content: Any?)
