@@ -7,4 +7,19 @@ public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.Co
     public BaseContinuation(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
+
+    /** continuation under this name: one from elsewhere is wrapped to hand its result on. */
+    @SuppressWarnings("unchecked")
+    public static BaseContinuation of(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation instanceof BaseContinuation) {
+            return (BaseContinuation) continuation;
+        }
+        return new BaseContinuation((kotlin.coroutines.Continuation<Object>) continuation) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
 }
