@@ -1,0 +1,4 @@
+package app.address
+
+/** The arguments the address element is started with. */
+class ArgsCarrier(@JvmField val config: AddressConfig?)

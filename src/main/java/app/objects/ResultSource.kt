@@ -1,0 +1,5 @@
+package app.objects
+
+interface ResultSource {
+    fun toResult(): Any?
+}

@@ -1,0 +1,5 @@
+package app.objects
+
+fun interface ValueSource {
+    fun produce(): Any?
+}

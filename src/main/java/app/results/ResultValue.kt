@@ -1,0 +1,4 @@
+package app.results
+
+/** A value a result source produces. */
+interface ResultValue

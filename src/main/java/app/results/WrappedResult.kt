@@ -1,0 +1,3 @@
+package app.results
+
+data class WrappedResult(@JvmField val value: ResultValue)
