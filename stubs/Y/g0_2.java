@@ -1,17 +1,8 @@
-// Stand-in under a renamed name for androidx.compose.foundation.text.selection.TextSelectionColors.
+// Stand-in under a renamed name for androidx.compose.foundation.text.selection.TextSelectionColors (also selection.HighlightColors).
 package Y;
 
-public class g0_2 {
-    public final long handleColor;
-    public final long backgroundColor;
-
+public final class g0_2 extends selection.HighlightColors {
     public g0_2(long handleColor, long backgroundColor) {
-        this.handleColor = handleColor;
-        this.backgroundColor = backgroundColor;
-    }
-
-    @Override
-    public String toString() {
-        return "TextSelectionColors(handle=" + new v0.q_2(handleColor) + ", background=" + new v0.q_2(backgroundColor) + ")";
+        super(handleColor, backgroundColor);
     }
 }

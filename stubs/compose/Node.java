@@ -92,8 +92,8 @@ public class Node {
     }
 
     /**
-     * Clicks the node: runs its "onClick" value, else the onClick of its clickable modifier, then
-     * composes again what the click changed.
+     * Clicks the node: runs its "onClick" value, else the onClick of its clickable modifier unless that
+     * is disabled, then composes again what the click changed.
      */
     @SuppressWarnings("rawtypes")
     public void click() {
@@ -101,6 +101,9 @@ public class Node {
         if (onClick == null) {
             Object[] clickable = modifier("clickable");
             onClick = clickable == null ? null : clickable[clickable.length - 1];
+            if (clickable != null && Boolean.FALSE.equals(clickable[0])) {
+                return;
+            }
         }
         if (!(onClick instanceof kotlin.jvm.functions.Function0)) {
             throw new IllegalStateException(label() + " has no click action");

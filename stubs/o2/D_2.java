@@ -1,7 +1,7 @@
-// Stand-in under a renamed name for androidx.navigation.NavHostController (so far only made and handed on).
+// Stand-in under a renamed name for androidx.navigation.NavHostController (a navigation.RouteController).
 package o2;
 
-public class D_2 {
+public class D_2 extends navigation.RouteController {
     public final android.content.Context context;
 
     public D_2(android.content.Context context) {

@@ -17,6 +17,11 @@ public final class TextSpanStyle {
         this.h = letterSpacing;
     }
 
+    /** copy(color = color): a set mask bit keeps the style's own value (bit 0 is the colour). */
+    public static TextSpanStyle withColor(TextSpanStyle style, long color, int mask) {
+        return new TextSpanStyle((mask & 1) != 0 ? style.a : color, style.b, style.c, style.f, style.h);
+    }
+
     @Override
     public String toString() {
         return "SpanStyle(color=" + new v0.q_2(a) + ", fontSize=" + Y0.P_2.unit(b) + ", fontWeight=" + c + ")";

@@ -1,7 +1,7 @@
-// Stand-in under a renamed name for androidx.compose.ui.graphics.Color (boxed): a is the packed value, ARGB in the high 32 bits.
+// Stand-in under a renamed name for androidx.compose.ui.graphics.Color (boxed; also color.ColorValue): a is the packed value, ARGB in the high 32 bits.
 package v0;
 
-public final class q_2 {
+public final class q_2 extends color.ColorValue {
     /** Color.White. */
     public static final long f = 0xFFFFFFFFL << 32;
     /** Color.Transparent. */
@@ -10,6 +10,7 @@ public final class q_2 {
     public final long a;
 
     public q_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -48,7 +48,7 @@ public class ThemeTest {
         assertSame(Theme.typography, seen.get("typography"));
         assertTrue(seen.get("nav") instanceof o2.D_2);
         Y.g0_2 selection = (Y.g0_2) seen.get("selection");
-        assertEquals(Theme.lightColors.accent, selection.handleColor);
+        assertEquals(Theme.lightColors.accent, selection.color);
         assertEquals(v0.q_2.b(0.4f, Theme.lightColors.accent), selection.backgroundColor);
         Y0.P_2 style = (Y0.P_2) seen.get("style");
         assertTrue(style.platformStyle.includeFontPadding);

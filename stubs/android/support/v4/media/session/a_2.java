@@ -85,4 +85,19 @@ public final class a_2 {
     public static void n(int changed, c0.r_2 composer) {
         compose.Node.emit(composer, "Spacer", compose.ModifierChain.then(o0.m.a, "height", 8f), null);
     }
+
+    /** App code merged into this class: a text field over its state, with its placeholder, leading and trailing slots. */
+    @SuppressWarnings("rawtypes")
+    public static void o(String value, boolean enabled, o0.p_2 modifier, kotlin.jvm.functions.Function1 onValueChange,
+            boolean singleLine, keyboard.KeyOptions keyboardOptions, keyboard.KeyActions keyboardActions,
+            composables.ComposableBlock placeholder, forms.FieldState state, composables.ComposableBlock leadingIcon,
+            composables.ComposableBlock trailingIcon, c0.r_2 composer, int changed, int changed1, int defaults) {
+        compose.Node.emit(composer, "TextField", modifier, () -> {
+            for (composables.ComposableBlock slot : new composables.ComposableBlock[]{placeholder, leadingIcon, trailingIcon}) {
+                if (slot != null) {
+                    ((k0.c_2) slot).i(composer, 0);
+                }
+            }
+        }, "value", value, "enabled", enabled, "singleLine", singleLine, "state", state, "onValueChange", onValueChange);
+    }
 }

@@ -1,0 +1,7 @@
+package app.ui.style;
+
+/**
+ * The default looks of sheet buttons.
+ */
+public class SheetButtonsHolder {
+}

@@ -1,0 +1,7 @@
+package app.ui.style;
+
+/**
+ * The look of a sheet button.
+ */
+public class SheetStyle {
+}

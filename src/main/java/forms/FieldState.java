@@ -1,0 +1,7 @@
+package forms;
+
+/**
+ * The state of a text field.
+ */
+public class FieldState {
+}

@@ -1,0 +1,7 @@
+package loading;
+
+/**
+ * The state of an image load.
+ */
+public class LoadStatus {
+}

@@ -1,0 +1,7 @@
+package models;
+
+/**
+ * An image to load.
+ */
+public class ImageEntry {
+}

@@ -1,0 +1,7 @@
+package painting;
+
+/**
+ * An image to show (a painter source).
+ */
+public class PaintSource {
+}

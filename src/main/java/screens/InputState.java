@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * The state of an input field.
+ */
+public class InputState {
+}
