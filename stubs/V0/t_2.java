@@ -3,6 +3,8 @@ package V0;
 
 public final class t_2 {
     public static final x_2 CONTENT_DESCRIPTION = new x_2("ContentDescription");
+    public static final x_2 CONTENT_TYPE = new x_2("ContentType");
+    public static final x_2 TEXT = new x_2("Text");
     /** StateDescription. */
     public static final x_2 b = new x_2("StateDescription");
     /** TestTag. */

@@ -1,7 +1,7 @@
 // Stand-in under a renamed name for androidx.compose.ui.text.font.FontWeight: m Normal, o Medium, p SemiBold.
 package c1;
 
-public final class x_2 {
+public class x_2 {
     public static final x_2 m = new x_2(400);
     public static final x_2 o = new x_2(500);
     public static final x_2 p = new x_2(600);
