@@ -1,12 +1,34 @@
 // Stand-in under a renamed name for androidx.compose.runtime's collectAsState (a member of an R8-merged class).
 package W3;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class a_2 {
     private a_2() {
     }
 
-    /** collectAsState of a state flow: a state whose value is the flow's value when read. */
+    /**
+     * collectAsState of a state flow: a state whose value is the flow's value when read. While the
+     * composition lasts the flow is collected, and each new value composes it again.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static c0.Z_2 P(Dc.m0_2 flow, c0.r_2 composer, int changed) {
+        Object remembered = composer.K();
+        c0.h0_2 seen;
+        if (remembered instanceof c0.h0_2) {
+            seen = (c0.h0_2) remembered;
+        } else {
+            seen = new c0.h0_2(flow.getValue(), c0.U_2.n);
+            composer.h0(seen);
+        }
+        c0.h0_2 last = seen;
+        kotlin.jvm.functions.Function2 collect = (scope, continuation) -> ((Flow) flow).collect(
+                (FlowCollector) (value, next) -> {
+                    last.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation);
+        c0.b_2.f(composer, flow, collect);
         return flow::getValue;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for merged androidx.compose.runtime statics: CompositionLocalProvider, SideEffect, Updater.set, updateChangedFlags, derivedStateOf, currentValueOf.
+// Stand-in under a renamed name for merged androidx.compose.runtime statics: CompositionLocalProvider, SideEffect, LaunchedEffect, Updater.set, updateChangedFlags, derivedStateOf, currentValueOf.
 package c0;
 
 import kotlin.jvm.functions.Function0;
@@ -27,6 +27,33 @@ public final class b_2 {
     /** SideEffect: effect runs once the composition has finished. */
     public static void h(Function0 effect, r_2 composer) {
         composer.composition.afterComposing(effect);
+    }
+
+    /**
+     * LaunchedEffect(key) { block }: block runs in a coroutine on the main thread once the
+     * composition is done; a later composition with another key cancels it and runs block again.
+     */
+    public static void f(r_2 composer, Object key, Function2 block) {
+        Object last = composer.K();
+        if (last instanceof Effect && java.util.Objects.equals(((Effect) last).key, key)) {
+            return;
+        }
+        if (last instanceof Effect) {
+            ((Effect) last).job.cancel(null);
+        }
+        composer.h0(new Effect(key, kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, nc.e_2.of(block))));
+    }
+
+    /** A launched effect as its composition remembers it. */
+    private static final class Effect {
+        final Object key;
+        final kotlinx.coroutines.Job job;
+
+        Effect(Object key, kotlinx.coroutines.Job job) {
+            this.key = key;
+            this.job = job;
+        }
     }
 
     /** Updater.set: the setter runs on the current node when inserting or when value changed. */
