@@ -1,4 +1,5 @@
 // Stand-in under a renamed name for androidx.compose.runtime's collectAsState (a member of an R8-merged class).
+// The class also holds the customer sheet's screens (B, d, E), which forward to app.customersheet.SheetScreens.
 package W3;
 
 import kotlinx.coroutines.flow.Flow;
@@ -30,5 +31,23 @@ public final class a_2 {
                 }, (kotlin.coroutines.Continuation) continuation);
         c0.b_2.f(composer, flow, collect);
         return flow::getValue;
+    }
+
+    /** The list of saved payment methods; label names each one. */
+    @SuppressWarnings("rawtypes")
+    public static void B(B7.q0_2 state, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 label,
+            o0.p_2 modifier, c0.r_2 composer, int changed) {
+        app.customersheet.SheetScreens.list(state, onEvent, label, composer);
+    }
+
+    /** Adding a payment method; formArgs is not read. */
+    @SuppressWarnings("rawtypes")
+    public static void d(B7.o0_2 state, kotlin.jvm.functions.Function1 onEvent, Object formArgs, c0.r_2 composer, int changed) {
+        app.customersheet.SheetScreens.add(state, onEvent, composer);
+    }
+
+    /** A message screen. */
+    public static void E(B7.r0_2 state, o0.p_2 modifier, c0.r_2 composer, int changed) {
+        app.customersheet.SheetScreens.message(state, composer);
     }
 }

@@ -30,29 +30,35 @@ public final class b_2 {
     }
 
     /**
-     * LaunchedEffect(key) { block }: block runs in a coroutine on the main thread once the
-     * composition is done; a later composition with another key cancels it and runs block again.
+     * LaunchedEffect(key) { block }: once the composition is done, block runs in a coroutine on the
+     * main thread (resuming at once when resumed there); a later composition with another key
+     * cancels it and runs block again.
      */
     public static void f(r_2 composer, Object key, Function2 block) {
         Object last = composer.K();
         if (last instanceof Effect && java.util.Objects.equals(((Effect) last).key, key)) {
             return;
         }
-        if (last instanceof Effect) {
+        if (last instanceof Effect && ((Effect) last).job != null) {
             ((Effect) last).job.cancel(null);
         }
-        composer.h0(new Effect(key, kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
-                kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, nc.e_2.of(block))));
+        Effect effect = new Effect(key);
+        composer.h0(effect);
+        composer.composition.afterComposing(() -> {
+            effect.job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    nc.e_2.of(block));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A launched effect as its composition remembers it. */
     private static final class Effect {
         final Object key;
-        final kotlinx.coroutines.Job job;
+        kotlinx.coroutines.Job job;
 
-        Effect(Object key, kotlinx.coroutines.Job job) {
+        Effect(Object key) {
             this.key = key;
-            this.job = job;
         }
     }
 

@@ -23,10 +23,13 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // The host app's part: the customer's payment methods the customer sheet opens with.
+        hostapp.InMemoryCustomerData.sample().install();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         StringBuilder out = new StringBuilder("Started " + launcher.getName() + "\n");
         print(activity.getWindow().getDecorView(), "  ", out);
         System.out.print(out);

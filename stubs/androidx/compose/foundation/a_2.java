@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for androidx.compose.foundation's Background and Clickable modifiers (b background, c clickable).
+// Stand-in under a renamed name for androidx.compose.foundation's Background and Clickable modifiers (b background, c and e clickable).
 package androidx.compose.foundation;
 
 import compose.ModifierChain;
@@ -17,5 +17,11 @@ public final class a_2 {
     public static ModifierChain c(o0.p_2 modifier, interaction.InteractionState interactionSource,
             dispatch.Indicator indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick) {
         return ModifierChain.then(modifier, "clickable", enabled, interactionSource, onClick);
+    }
+
+    /** clickable(enabled, onClickLabel, onClick); a disabled one keeps no click action. */
+    public static ModifierChain e(o0.p_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return ModifierChain.then(modifier, "clickable", on, onClickLabel, on ? onClick : null);
     }
 }
