@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** i(expected, value) is compareAndSet; k(null, value) sets the value (StateFlowImpl.updateState). */
-public interface o0_2 extends U_2, flows.StateFlow {
+public interface o0_2 extends U_2, flows.StateFlow, j_2 {
 
     default boolean i(Object expected, Object value) {
         return compareAndSet(expected, value);
@@ -17,6 +17,13 @@ public interface o0_2 extends U_2, flows.StateFlow {
 
     default boolean k(Object expected, Object value) {
         return setState(expected, value);
+    }
+
+    /** emit: sets the value; never suspends. */
+    @Override
+    default Object b(Object value, dc.c_2 continuation) {
+        setState(null, value);
+        return Zb.y_2.a;
     }
 
     /** The one implementation: also a real MutableStateFlow, so real operators and collectors work on it. */

@@ -1,5 +1,6 @@
 // Stand-in under a renamed name for library classes R8 gave one name: Compose UI's PointerInputEvent
-// (m_2 = its pointers) and a Flutter message channel's Reply (f = reply), which keeps the one reply it is sent.
+// (m_2 = its pointers), a Flutter message channel's Reply (f = reply), which keeps the one reply it is sent,
+// and Compose foundation's input method manager (m_2 = its view, l() = the platform manager).
 package W;
 
 import java.util.ArrayList;
@@ -16,6 +17,17 @@ public class n_2 {
 
     public n_2(List pointers) {
         this.m_2 = new ArrayList<>(pointers);
+    }
+
+    /** As Compose foundation's input method manager: m_2 is its view. */
+    public n_2(android.view.View view) {
+        this.m_2 = view;
+    }
+
+    /** The view's platform InputMethodManager. */
+    public android.view.inputmethod.InputMethodManager l() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) m_2).getContext()
+                .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
 
     /** reply: as in the engine, a second reply to one message is an error. */

@@ -11,6 +11,11 @@ public class AlphaValue extends c0.h0_2 {
         setValue((Object) value);
     }
 
+    /** setFloatValue under its renamed name. */
+    public void m0(float value) {
+        setValue(value);
+    }
+
     public float getFloatValue() {
         return (Float) getValue();
     }

@@ -4,7 +4,7 @@ import app.form.ElementController;
 
 /**
  * Merged lambdas over a checkbox's checked flag: kind 13 gives the field value ("true" or "false"), kind 14 the
- * element's field values (its identifier and that value).
+ * element's field values (its identifier and that value); kind 15 hands a web sign-in result to the flow captured.
  */
 public final class C0_2 implements nc.c_2 {
     private final int kind;
@@ -23,6 +23,9 @@ public final class C0_2 implements nc.c_2 {
                 return value;
             case 14:
                 return java.util.List.of(new Zb.j_2(((ElementController) captured).identifier, value));
+            case 15:
+                ((Dc.o0_2) captured).k(null, checked);
+                return Zb.y_2.a;
             default:
                 throw new IllegalStateException("Unknown lambda kind " + kind);
         }

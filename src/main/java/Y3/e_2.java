@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Statics merged into one class: state flows derived from state flows (app.flow). */
+/** Statics merged into one class: state flows derived from state flows (app.flow), bundleOf. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class e_2 {
 
@@ -31,5 +31,31 @@ public final class e_2 {
     /** stateFlowOf: a state flow that always holds value. */
     public static Dc.W_2 s0(Object value) {
         return new Dc.W_2(Dc.b0_2.b(value));
+    }
+
+    /** AndroidX core's bundleOf: each pair's value under its key. */
+    public static android.os.Bundle H(Zb.j_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (Zb.j_2 pair : pairs) {
+            String key = (String) pair.l;
+            Object value = pair.m;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName()
+                        + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 }

@@ -15,6 +15,16 @@ public final class q_2 extends s_2 {
     }
 
     @Override
+    public String code() {
+        return l.getType();
+    }
+
+    @Override
+    public y7.c_2 p(String merchantName, boolean forFutureUse) {
+        return l.p == m9.G2_2.SepaDebit ? new SepaMandate(merchantName) : null;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof q_2 && l.equals(((q_2) other).l);
     }

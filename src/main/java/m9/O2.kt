@@ -7,4 +7,8 @@ data class O2(
     val created: Long?,
     val livemode: Boolean,
     val customerId: String?
-)
+) {
+    /** The type, from its code. */
+    @JvmField
+    val p: G2_2? = G2_2.of(type)
+}

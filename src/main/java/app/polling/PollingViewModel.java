@@ -30,6 +30,8 @@ import org.json.JSONObject;
 
 import server.PaymentsServer;
 
+import app.stripe.flow.ActionCollector;
+
 /**
  * The polling screen's view model: counts the args' time limit down in uiState, polls the intent's
  * status through the payments API while the screen is started (the job in cancelHolder), and ends
@@ -63,14 +65,7 @@ public final class PollingViewModel extends ViewModel {
         long seconds = TimeUnit.MILLISECONDS.toSeconds(millis(args.timeLimit));
         Function2 tick = (second, frame) -> Ac.F_2.k(1000, (Continuation) frame);
         Function2 remaining = (second, frame) -> new yc.a_2(TimeUnit.SECONDS.toNanos((Long) second) << 1);
-        Function2 show = (duration, frame) -> {
-            long left = ((yc.a_2) duration).l;
-            Object current;
-            do {
-                current = uiState.getValue();
-            } while (!uiState.i(current, PollingUiState.copy((PollingUiState) current, left, null, false, 14)));
-            return Unit.INSTANCE;
-        };
+        Function2 show = (duration, frame) -> new ActionCollector(25, this).b(duration, dc.c_2.of((Continuation) frame));
         Function3 timeUp = (collector, cause, frame) -> {
             if (cause == null) {
                 setState(PollingState.Failed, PollingState.Active);

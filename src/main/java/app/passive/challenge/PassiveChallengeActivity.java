@@ -66,6 +66,10 @@ public class PassiveChallengeActivity extends Activity implements ViewModelStore
         l challenge = (l) viewModel.getValue();
         Function2 run = (launched, frame) -> challenge.j(this, (Continuation) frame);
         app.functions.Dispatchers.launch(scope, null, run, 1);
+        // The result, once there, finishes this Activity (ActionCollector case 18).
+        Function2 deliver = (launched, frame) ->
+                new Dc.k_2(2, challenge.result).collect(new app.stripe.flow.ActionCollector(18, this), (Continuation) frame);
+        app.functions.Dispatchers.launch(scope, null, deliver, 1);
     }
 
     @Override

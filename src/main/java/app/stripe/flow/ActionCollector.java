@@ -42,17 +42,17 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.i0_2;
 
-import com.stripe.android.attestation.AttestationActivity;
+import app.attestation.AttestationActivity;
 import app.passive.challenge.PassiveChallengeActivity;
 import app.passive.challenge.warmer.PassiveChallengeWarmerActivity;
-import com.stripe.android.financialconnections.lite.FinancialConnectionsSheetLiteActivity;
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
-import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
-import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
-import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
-import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
-import com.stripe.android.view.CardMultilineWidget;
-import com.stripe.android.view.PaymentAuthWebViewActivity;
+import app.connections.FinancialConnectionsSheetLiteActivity;
+import app.connections.FinancialConnectionsSheetNativeActivity;
+import app.googlepay.GooglePayLauncherActivity;
+import app.googlepay.GooglePayPaymentMethodLauncherActivity;
+import app.bankaccount.CollectBankAccountActivity;
+import app.paymentlauncher.PaymentLauncherConfirmationActivity;
+import app.view.CardMultilineWidget;
+import app.view.PaymentAuthWebViewActivity;
 
 import ga.C_2;
 
@@ -63,7 +63,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.polling.A_2;
+import app.polling.PollingUiState;
+import app.polling.PollingViewModel;
 
 import m9.G2_2;
 
@@ -505,11 +506,11 @@ public final class ActionCollector implements Dc.j_2 {
 
             case 25: {
                 long latestDuration = ((yc.a_2) item).l;
-                o0_2 _duration = ((A_2) receiver).o;
+                o0_2 _duration = ((PollingViewModel) receiver).uiState;
                 Object currentDuration;
                 do {
                     currentDuration = _duration.getValue();
-                } while (!_duration.i(currentDuration, ka.p_2.a((ka.p_2) currentDuration, latestDuration, null, false, 14)));
+                } while (!_duration.i(currentDuration, PollingUiState.copy((PollingUiState) currentDuration, latestDuration, null, false, 14)));
                 break;
             }
 

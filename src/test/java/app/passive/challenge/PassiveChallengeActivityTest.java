@@ -38,6 +38,8 @@ public class PassiveChallengeActivityTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4638, shadowOf(activity).getResultCode());
         return viewModel.result.getValue();
     }
 
@@ -53,5 +55,7 @@ public class PassiveChallengeActivityTest {
         PassiveChallengeWarmerActivity activity = Robolectric.buildActivity(PassiveChallengeWarmerActivity.class,
                 intent(PassiveChallengeWarmerActivity.class, "site_2", null)).setup().get();
         assertTrue(PassiveCaptcha.shared.warmed.contains("site_2"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4639, shadowOf(activity).getResultCode());
     }
 }

@@ -14,7 +14,11 @@ import app.passive.challenge.PassiveChallengeActivity;
 import e7.d_2;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Warms the captcha up for the args in its Intent, ahead of the challenge. */
 public class PassiveChallengeWarmerActivity extends Activity {
@@ -26,6 +30,7 @@ public class PassiveChallengeWarmerActivity extends Activity {
     public final ViewModelProvider.Factory M = (ViewModelProvider.Factory) ChallengeFactories.secondaryFactory.invoke();
 
     private final ViewModelStore store = new ViewModelStore();
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,10 +40,15 @@ public class PassiveChallengeWarmerActivity extends Activity {
         Function0 factory = () -> M;
         d_2 warmer = (d_2) new ViewModelLazy(JvmClassMappingKt.getKotlinClass(d_2.class), () -> store, factory, () -> extras).getValue();
         warmer.warm();
+        // The result finishes this Activity (ActionCollector case 19).
+        Function2 deliver = (launched, frame) ->
+                new Dc.k_2(2, warmer.result).collect(new app.stripe.flow.ActionCollector(19, this), (Continuation) frame);
+        app.functions.Dispatchers.launch(scope, null, deliver, 1);
     }
 
     @Override
     protected void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
         if (isFinishing()) {
             store.clear();
         }

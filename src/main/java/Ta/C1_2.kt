@@ -1,0 +1,4 @@
+package Ta
+
+/** A text field's trailing icon. */
+abstract class C1_2

@@ -1,0 +1,4 @@
+package Ta
+
+/** The web sign-in completed, with its [params]. */
+data class w_2(val params: Map<*, *>)

@@ -1,0 +1,4 @@
+package W9
+
+/** The user left the web sign-in. */
+class l : m()

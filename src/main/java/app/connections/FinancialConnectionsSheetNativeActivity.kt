@@ -1,0 +1,21 @@
+package app.connections
+
+import android.os.Bundle
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+
+/** The bank-connection sheet: acts on its view model's navigation events. */
+class FinancialConnectionsSheetNativeActivity : app.view.CollectingActivity() {
+    /** The browser manager, set when created. */
+    @JvmField
+    var P: L7.a_2? = null
+    private val viewModel = z8.u_2()
+
+    fun z(): z8.u_2 = viewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        P = L7.a_2()
+        collect(viewModel.A.map { (it as x8.b_2).viewEffect }.filterNotNull(), 0)
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in under a renamed name for lifecycle's InitializerViewModelFactory: each view model class made by its initializer from the creation extras.
+package B7;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class M_2 implements ViewModelProvider.Factory {
+    private final Map<KClass, Function1> initializers;
+
+    public M_2(Map<KClass, Function1> initializers) {
+        this.initializers = initializers;
+    }
+
+    @Override
+    public ViewModel create(KClass modelClass, CreationExtras extras) {
+        Function1 initializer = initializers.get(modelClass);
+        if (initializer == null) {
+            throw new IllegalArgumentException("No initializer set for given class " + modelClass);
+        }
+        return (ViewModel) initializer.invoke(extras);
+    }
+}
