@@ -3,4 +3,6 @@
 package N0;
 
 public class o_2 {
+    /** The context menu data provider node attached to it now, or null. */
+    public o0.o_2 m;
 }

@@ -1,5 +1,5 @@
 // Stand-in under a renamed name for kotlinx.coroutines.channels' Channel factory (the Kotlin member of an R8-merged class): forwards to the real one.
-// The class also holds the app's phone-formatter lookup (a0), which forwards to Ta.W0_2, and the customer data outcome as a Result (Y), which forwards to D7.c_2.
+// The class also holds Compose's collectTextContextMenuData (P), and the app's phone-formatter lookup (a0), which forwards to Ta.W0_2, and the customer data outcome as a Result (Y), which forwards to D7.c_2.
 package R6;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -24,5 +24,27 @@ public final class e_2 {
     /** The app's: a customer data outcome as a kotlin.Result value (D7.c_2.toResult). */
     public static Object Y(D7.c_2 outcome) {
         return outcome.toResult();
+    }
+
+    /**
+     * collectTextContextMenuData: the components of the nodes below node (its delegates, the
+     * stand-in's node tree) whose traverse key is the context menu's.
+     */
+    public static Q.c_2 P(o0.o_2 node) {
+        java.util.List<Object> components = new java.util.ArrayList<>();
+        collect(node, components);
+        return new Q.c_2(components);
+    }
+
+    private static void collect(o0.o_2 node, java.util.List<Object> components) {
+        if (node instanceof app.compose.menu.ContextMenuState
+                && ((app.compose.menu.ContextMenuState) node).o() == app.compose.menu.ContextMenuKey.INSTANCE) {
+            components.add(((app.compose.menu.ContextMenuState) node).contextValue);
+        }
+        if (node instanceof N0.n_2) {
+            for (o0.o_2 delegate : ((N0.n_2) node).delegates) {
+                collect(delegate, components);
+            }
+        }
     }
 }

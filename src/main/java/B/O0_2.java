@@ -1,0 +1,19 @@
+package B;
+
+/**
+ * Merged lambdas; kind 26 computes a context menu node's menu data (R6.e_2.P).
+ */
+public final class O0_2 implements nc.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public O0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        return R6.e_2.P((o0.o_2) target);
+    }
+}
