@@ -1,0 +1,56 @@
+package app.polling;
+
+import static app.polling.PollingViewModelTest.pass;
+import static app.polling.PollingViewModelTest.seconds;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.PaymentsServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PollingActivityTest {
+
+    static PollingActivity start(String secret, long limitSeconds) {
+        PollingArgs args = new PollingArgs(secret, seconds(limitSeconds), seconds(1), app.main.R.string.app_name, null, null);
+        return Robolectric.buildActivity(PollingActivity.class, PollingActivity.intent(RuntimeEnvironment.getApplication(), args))
+                .setup().get();
+    }
+
+    @Test
+    public void screenCountsDownAndFinishesWhenThePaymentSucceeds() throws Exception {
+        PaymentsServer.shared.answer("pi_screen", "{\"status\":\"processing\"}", "{\"status\":\"succeeded\"}");
+        PollingActivity activity = start("pi_screen", 90);
+        assertNotNull(activity.view.composition.find("Customer sheet"));
+        assertNotNull(activity.view.composition.find("1:30"));
+        pass(1, () -> false);
+        assertNotNull(activity.view.composition.find("1:29"));
+        pass(3, activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void cancelAndBackFinishCanceled() throws Exception {
+        PollingActivity canceled = start("pi_cancel", 60);
+        canceled.view.composition.find("Cancel").click();
+        pass(0, canceled::isFinishing);
+        assertTrue(canceled.isFinishing());
+        assertEquals(PollingState.Canceled, ((PollingUiState) canceled.viewModel.uiState.getValue()).pollingState);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(canceled).getResultCode());
+
+        PollingActivity failed = start("pi_timeout", 2);
+        pass(2, () -> false);
+        assertNotNull(failed.view.composition.find("The payment was not completed."));
+        failed.view.composition.find("Back").click();
+        assertTrue(failed.isFinishing());
+    }
+}
