@@ -1,5 +1,5 @@
 // Stand-in under a renamed name for kotlinx.coroutines.channels' Channel factory (the Kotlin member of an R8-merged class): forwards to the real one.
-// The class also holds Compose's collectTextContextMenuData (P), and the app's phone-formatter lookup (a0), which forwards to Ta.W0_2, and the customer data outcome as a Result (Y), which forwards to D7.c_2.
+// The class also holds Compose's collectTextContextMenuData (P), and the app's phone-formatter lookup (a0), which forwards to Ta.W0_2, and the customer data outcome as a Result (Y), which forwards to D7.c_2; and an app footer composable (J).
 package R6;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -46,5 +46,13 @@ public final class e_2 {
                 collect(delegate, components);
             }
         }
+    }
+
+    /** App code merged into this class: the app's name as a footer line, in style and color. */
+    public static void J(Y0.P_2 style, long color, c0.r_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Z.d2_2.b(context.getString(app.main.R.string.app_name), o0.m.a, color, 0L, null, null, 0L, null, null, 0L, 0, true,
+                1, 1, null, style, composer, 0, 0, 0);
     }
 }

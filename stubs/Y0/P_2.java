@@ -10,7 +10,7 @@ import styling.TextSpanStyle;
  * 7 letterSpacing, 15 textAlign, 17 lineHeight, 19 platformStyle, 20 lineHeightStyle), and d, the
  * default style. Sizes are packed TextUnits, colours packed Colors.
  */
-public final class P_2 {
+public final class P_2 implements text.TextStyleSpec {
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
     public static final long UNSPECIFIED_COLOR = 16L;
     public static final int UNSPECIFIED_ALIGN = Integer.MIN_VALUE;

@@ -19,18 +19,23 @@ public final class d2_2 {
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontFamily, letterSpacing, textDecoration,
      * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style): records a
-     * "Text" node with its text and colour (none when unspecified, 0); bit 1 of defaults leaves the
-     * modifier out.
+     * "Text" node with its text and the colour (none when unspecified, 0), weight, alignment and
+     * style given; bit 1 of defaults leaves the modifier out.
      */
     public static void b(String text, o0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, P_2 style, c0.r_2 composer,
             int changed, int changed1, int defaults) {
         o0.p_2 used = (defaults & 2) != 0 || modifier == null ? o0.m.a : modifier;
-        if (color == 0L) {
-            compose.Node.emit(composer, "Text", used, null, "text", text);
-        } else {
-            compose.Node.emit(composer, "Text", used, null, "text", text, "color", new v0.q_2(color));
+        java.util.List<Object> values = new java.util.ArrayList<>(java.util.Arrays.asList("text", text));
+        Object[] given = {"color", color == 0L ? null : new v0.q_2(color), "fontWeight", fontStyle, "textAlign", textAlign,
+                "style", style};
+        for (int i = 0; i < given.length; i += 2) {
+            if (given[i + 1] != null) {
+                values.add(given[i]);
+                values.add(given[i + 1]);
+            }
         }
+        compose.Node.emit(composer, "Text", used, null, values.toArray());
     }
 }

@@ -1,13 +1,9 @@
 package elements;
 
-/** A text field's controller: its config and the value it starts with. */
-public final class FieldConfig {
-    public final Object config;
-    public final String initialValue;
-
+/** The readable name of Ta.r1_2, a text field's controller: its config and the value it starts with. */
+public final class FieldConfig extends Ta.r1_2 {
     /** The third argument takes its default when bit 4 of the mask is set, as at every call here. */
     public FieldConfig(Object config, String initialValue, Object showOptionalLabel, int defaults) {
-        this.config = config;
-        this.initialValue = initialValue;
+        super(config, initialValue);
     }
 }

@@ -100,4 +100,32 @@ public final class a_2 {
             }
         }, "value", value, "enabled", enabled, "singleLine", singleLine, "state", state, "onValueChange", onValueChange);
     }
+
+    /** App code merged into this class: a checkbox showing checked, changed by onCheckedChange (none: shown only). */
+    public static void e(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, c0.r_2 composer,
+            int changed, int defaults) {
+        compose.Node.emit(composer, "Checkbox", o0.m.a, null, "checked", checked, "enabled", enabled, "onCheckedChange",
+                onCheckedChange);
+    }
+
+    /** App code merged into this class: a selectable item; a click while enabled hands item to onClick. */
+    public static void g(o0.p_2 modifier, boolean enabled, boolean selected, kotlin.jvm.functions.Function1 onClick,
+            C8.n_2 item, Ta.n_2 details, c0.r_2 composer, int changed) {
+        nc.a_2 click = () -> enabled ? onClick.invoke(item) : Zb.y_2.a;
+        compose.Node.emit(composer, "SelectableItem", modifier, null, "item", item, "details", details, "selected", selected,
+                "enabled", enabled, "onClick", click);
+    }
+
+    /** App code merged into this class: a caption in color. */
+    public static void k(String text, long color, c0.r_2 composer, int changed) {
+        Z.d2_2.b(text, o0.m.a, color, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
+
+    /** App code merged into this class: a horizontal divider of color and thickness (modifier null: none). */
+    public static void j(o0.p_2 modifier, long color, float thickness, float startIndent, c0.r_2 composer, int changed,
+            int defaults) {
+        compose.Node.emit(composer, "Divider", modifier == null ? o0.m.a : modifier, null, "color", new v0.q_2(color),
+                "thickness", thickness);
+    }
 }

@@ -1,0 +1,21 @@
+package Ta;
+
+/** The text field of a text field controller (app.form.FieldViews.field). */
+public final class Z1_2 {
+    private Z1_2() {
+    }
+
+    /** The arguments after modifier are never given here (defaults has their bits set). */
+    @SuppressWarnings("rawtypes")
+    public static void c(r1_2 controller, boolean enabled, int imeAction, o0.p_2 modifier, Object onTextStateChanged,
+            int previousFocusDirection, int nextFocusDirection, Object focusRequester, boolean showOptionalLabel,
+            boolean tinyMode, c0.r_2 composer, int changed, int defaults) {
+        String text = (String) W3.a_2.P(controller.text, composer, 0).getValue();
+        kotlin.jvm.functions.Function1 onValueChange = value -> {
+            controller.n((String) value);
+            return Zb.y_2.a;
+        };
+        compose.Node.emit(composer, "TextField", modifier == null ? o0.m.a : modifier, null, "value", text, "enabled",
+                enabled, "imeAction", imeAction, "onValueChange", onValueChange);
+    }
+}

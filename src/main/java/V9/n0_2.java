@@ -1,0 +1,5 @@
+package V9;
+
+/** The details shown with a selectable row. */
+public interface n0_2 {
+}

@@ -1,0 +1,5 @@
+package Za;
+
+/** An item a selectable row shows. */
+public interface x_2 {
+}

@@ -1,0 +1,5 @@
+package oa;
+
+/** The options a dropdown shows. */
+public interface p_2 {
+}
