@@ -24,6 +24,24 @@ public final class MethodChannel {
                 : (message, reply) -> handler.onMethodCall(decodeCall(message), new ReplyResult(reply)));
     }
 
+    /** invokeMethod(method, arguments, callback): the answer (a one-item array, or none) goes to callback, if any. */
+    public void a(String method, Object arguments, messaging.CallResult callback) {
+        messenger.send(name, encodeCall(new MethodInvocation(method, arguments)), reply -> {
+            if (callback == null) {
+                return;
+            }
+            if (reply == null) {
+                callback.notImplemented();
+                return;
+            }
+            try {
+                callback.success(new org.json.JSONArray(StandardCharsets.UTF_8.decode(reply).toString()).opt(0));
+            } catch (JSONException e) {
+                throw new IllegalArgumentException("Invalid reply", e);
+            }
+        });
+    }
+
     public static ByteBuffer encodeCall(MethodInvocation call) {
         try {
             String text = new JSONObject().put("method", call.method).put("args", JSONObject.wrap(call.arguments))

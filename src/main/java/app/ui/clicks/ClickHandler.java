@@ -11,8 +11,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.datepicker.m;
-import com.stripe.android.paymentsheet.ui.PrimaryButton;
-import com.stripe.android.view.CardBrandView;
+import app.paymentsheet.ui.PrimaryButton;
+import app.view.CardBrandView;
 
 import app.paymentsheet.f1_2;
 
