@@ -16,4 +16,9 @@ public class i0_2 {
     public void c(Object value, String key) {
         values.put(key, value);
     }
+
+    /** set(key, value) under its readable name. */
+    public void put(Object value, String key) {
+        c(value, key);
+    }
 }

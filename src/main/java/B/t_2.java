@@ -1,9 +1,8 @@
 package B;
 
 /**
- * Merged pointer handlers; kind 3 is a context menu anchor's: it opens the menu at the pointer through
- * the anchor's open-menu reference (app.functions.ReferenceInvoker kind 23), which is not in the build yet,
- * so taps reaching it are left waiting.
+ * Merged pointer handlers; kind 3 is a context menu anchor's: each secondary click opens the menu there through
+ * the anchor's open-menu reference (app.functions.ReferenceInvoker kind 23).
  */
 public final class t_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int kind;
@@ -16,6 +15,15 @@ public final class t_2 implements androidx.compose.ui.input.pointer.PointerInput
 
     @Override
     public Object invoke(pointer.PointerArea pointerScope, async.Resumable completion) {
+        if (kind != 3) {
+            throw new AssertionError(kind);
+        }
+        app.functions.ReferenceInvoker open = new app.functions.ReferenceInvoker(1, target,
+                app.compose.menu.ContextMenuAnchorNode.class, "open", "open-k-4ej0P(J)V", 0, 23);
+        Long position;
+        while ((position = pointerScope.secondaryTaps.poll()) != null) {
+            open.invoke(new geometry.Offset(position));
+        }
         return Zb.y_2.a;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * The phone number formatter of one country (app.form.PhoneFormatter): it keeps the digits of what is typed,
  * shows them in the country's pattern and prefixes them with the country's calling code.
  */
-public class W0_2 implements app.form.ValueFormatter {
+public class W0_2 implements app.form.PhoneFormatter {
     public static final uc.c_2 a = new uc.c_2();
 
     /** Region code to metadata: every region's calling code, and the national pattern of those with a fixed one. */

@@ -628,7 +628,7 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
                 PhoneController phoneController = (PhoneController) this.receiver;
                 phoneController.getClass();
                 // Formatting uses whichever country is selected at the moment of the call.
-                String formatted = ((PhoneFormatter) phoneController.country.selected.current()).format(input);
+                String formatted = ((PhoneFormatter) phoneController.countryFlow.m.a()).format(input);
                 StateFlow stateFlow = phoneController.text;
                 stateFlow.getClass();
                 stateFlow.setState(null, formatted);

@@ -1,0 +1,4 @@
+package account
+
+/** Something the account screen's view model is told to do. */
+interface AccountAction

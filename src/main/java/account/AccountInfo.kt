@@ -1,0 +1,3 @@
+package account
+
+data class AccountInfo(@JvmField val account: Any?, @JvmField val status: AccountStatus)

@@ -1,0 +1,3 @@
+package account
+
+enum class AccountStatus { Verified, NeedsVerification, LoggedOut }

@@ -1,0 +1,5 @@
+package account
+
+object BillingRoute {
+    fun getPath() = "billing"
+}

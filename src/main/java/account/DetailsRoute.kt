@@ -1,0 +1,5 @@
+package account
+
+object DetailsRoute {
+    fun getPath() = "details"
+}

@@ -1,0 +1,5 @@
+package account
+
+object EntryRoute {
+    fun getPath() = "entry"
+}

@@ -1,0 +1,3 @@
+package account
+
+object LogOutEvent : SessionEvent

@@ -1,0 +1,5 @@
+package account
+
+object ManageRoute {
+    fun getPath() = "manage"
+}

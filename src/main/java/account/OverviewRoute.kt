@@ -1,0 +1,5 @@
+package account
+
+object OverviewRoute {
+    fun getPath() = "overview"
+}

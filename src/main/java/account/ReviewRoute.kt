@@ -1,0 +1,5 @@
+package account
+
+object ReviewRoute {
+    fun getPath() = "review"
+}

@@ -1,0 +1,4 @@
+package account
+
+/** An event of the account session's lifecycle. */
+interface SessionEvent

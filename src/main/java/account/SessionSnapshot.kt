@@ -1,0 +1,3 @@
+package account
+
+data class SessionSnapshot(@JvmField val status: LoginStatus, @JvmField val info: AccountInfo)

@@ -1,0 +1,5 @@
+package account
+
+object VerifiedRoute {
+    fun getPath() = "verified"
+}

@@ -1,0 +1,3 @@
+package events
+
+data class TextEvent(@JvmField val text: String)

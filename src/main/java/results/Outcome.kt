@@ -1,0 +1,4 @@
+package results
+
+/** How a flow ended. */
+enum class Outcome { Completed, Canceled, Failed }

@@ -1,0 +1,4 @@
+package screens
+
+/** Something that happened on a screen. */
+interface ScreenEvent
