@@ -1,4 +1,6 @@
-package app.flow;
+package app.stripe.flow;
+
+import app.flow.CollectingSink;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
