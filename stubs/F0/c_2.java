@@ -1,7 +1,10 @@
 // Stand-in under a renamed name for androidx.core.view.WindowInsetsControllerCompat.Impl (the base of M1.r0_2, s0_2, u0_2, v0_2).
-// The class also holds the app's one-time-code cell composable (m).
+// The class also holds the app's one-time-code cell composable (m) and the sheet-body composables (h, a, c).
 package F0;
 
+import compose.Node;
+
+@SuppressWarnings("rawtypes")
 public abstract class c_2 {
     /** setAppearanceLightNavigationBars: dark navigation bar icons when light is true. */
     public abstract void a0(boolean light);
@@ -22,5 +25,37 @@ public abstract class c_2 {
         };
         compose.Node.emit(composer, "OtpCell", modifier, null, "text", text, "placeholder", placeholder, "enabled", enabled,
                 "isError", isError, "style", style, "colors", colors, "onValueChange", onValueChange);
+    }
+
+    /** The primary sheet's body. */
+    public static void h(unnamed.M_2 body, nc.c_2 onClickableTextClick, nc.a_2 onConfirm, c0.r_2 composer, int changed) {
+        sheet("PrimarySheet", body, onClickableTextClick, onConfirm, null, composer);
+    }
+
+    /** The secondary sheet's body. */
+    public static void a(unnamed.M_2 body, nc.c_2 onClickableTextClick, nc.a_2 onConfirm, c0.r_2 composer, int changed) {
+        sheet("SecondarySheet", body, onClickableTextClick, onConfirm, null, composer);
+    }
+
+    /** A generic sheet's body, with a close button running onClose. */
+    public static void c(unnamed.M_2 body, nc.c_2 onClickableTextClick, nc.a_2 onConfirm, nc.a_2 onClose,
+            c0.r_2 composer, int changed) {
+        sheet("GenericSheet", body, onClickableTextClick, onConfirm, onClose, composer);
+    }
+
+    /** A column of the title, the text (a click opens its link) and the confirm button. */
+    private static void sheet(String label, unnamed.M_2 body, nc.c_2 onClickableTextClick, nc.a_2 onConfirm,
+            nc.a_2 onClose, c0.r_2 composer) {
+        Node.emit(composer, label, o0.m.a, () -> {
+            Node.emit(composer, "Text", o0.m.a, null, "text", body.title);
+            Node.emit(composer, "Text", o0.m.a, null, "text", body.text,
+                    "onClick", (kotlin.jvm.functions.Function0) () -> onClickableTextClick.l(body.url));
+            Node.emit(composer, "Button", o0.m.a, null, "text", body.confirmLabel,
+                    "onClick", (kotlin.jvm.functions.Function0) onConfirm::a);
+            if (onClose != null) {
+                Node.emit(composer, "Button", o0.m.a, null, "text", "Close",
+                        "onClick", (kotlin.jvm.functions.Function0) onClose::a);
+            }
+        });
     }
 }

@@ -7,6 +7,7 @@ public final class t_2 {
     public static final x_2 TEXT = new x_2("Text");
     /** StateDescription. */
     public static final x_2 b = new x_2("StateDescription");
+    public static final x_2 LIVE_REGION = new x_2("LiveRegion");
     /** TestTag. */
     public static final x_2 K = new x_2("TestTag");
 

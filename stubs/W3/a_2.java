@@ -10,11 +10,11 @@ public final class a_2 {
     }
 
     /**
-     * collectAsState of a state flow: a state whose value is the flow's value when read. While the
-     * composition lasts the flow is collected, and each new value composes it again.
+     * collectAsState of a state flow: a state holding the flow's last value. While the composition
+     * lasts the flow is collected, and each new value composes it again.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static c0.Z_2 P(Dc.m0_2 flow, c0.r_2 composer, int changed) {
+    public static c0.W0_2 P(Dc.m0_2 flow, c0.r_2 composer, int changed) {
         Object remembered = composer.K();
         c0.h0_2 seen;
         if (remembered instanceof c0.h0_2) {
@@ -30,7 +30,7 @@ public final class a_2 {
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation);
         c0.b_2.f(composer, flow, collect);
-        return flow::getValue;
+        return seen;
     }
 
     /** The list of saved payment methods; label names each one. */

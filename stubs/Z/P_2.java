@@ -23,6 +23,11 @@ public final class P_2 implements material.Palette {
         this.isLight = isLight;
     }
 
+    /** The error colour. */
+    public long c() {
+        return error;
+    }
+
     public boolean i() {
         return isLight;
     }

@@ -19,8 +19,9 @@ public final class d2_2 {
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontFamily, letterSpacing, textDecoration,
      * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style): records a
-     * "Text" node with its text and the colour (none when unspecified, 0), weight, alignment and
-     * style given; bit 1 of defaults leaves the modifier out.
+     * "Text" node with its text and the colour (none when unspecified, 0), size (none when
+     * unspecified), weight, family, alignment and style given; bit 1 of defaults leaves the
+     * modifier out.
      */
     public static void b(String text, o0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
@@ -28,8 +29,9 @@ public final class d2_2 {
             int changed, int changed1, int defaults) {
         o0.p_2 used = (defaults & 2) != 0 || modifier == null ? o0.m.a : modifier;
         java.util.List<Object> values = new java.util.ArrayList<>(java.util.Arrays.asList("text", text));
-        Object[] given = {"color", color == 0L ? null : new v0.q_2(color), "fontWeight", fontStyle, "textAlign", textAlign,
-                "style", style};
+        Object[] given = {"color", color == 0L ? null : new v0.q_2(color),
+                "fontSize", (fontSize >>> 32) == 0 ? null : k1.o_2.c(fontSize), "fontWeight", fontStyle,
+                "fontFamily", fontFamily, "textAlign", textAlign, "style", style};
         for (int i = 0; i < given.length; i += 2) {
             if (given[i + 1] != null) {
                 values.add(given[i]);

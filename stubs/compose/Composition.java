@@ -41,6 +41,9 @@ public final class Composition {
         Map<c0.B_2, Object> locals = new HashMap<>();
         if (context != null) {
             locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+            locals.put(O0.o0_2.r, new AndroidUriHandler(context));
+            android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+            locals.put(O0.o0_2.h, k1.c_2.of(metrics.density, context.getResources().getConfiguration().fontScale));
         }
         if (view != null) {
             locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view);

@@ -17,4 +17,23 @@ public final class c_2 {
     public static String l(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The checked component and a new view-model factory builder for it. */
+    public static Z6.x_2 i(Object component, String name) {
+        oc.k_2.f(component, name);
+        return new Z6.x_2();
+    }
+
+    /**
+     * The sheet screens' parent view model, from the current view-model store owner. It opens the
+     * group key, which the caller ends once it has made its own view model.
+     */
+    public static z8.u_2 o(c0.r_2 composer, int key, c0.r_2 groupComposer) {
+        groupComposer.W(key);
+        androidx.lifecycle.x0_2 owner = k2.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return (z8.u_2) i9.g_2.w(oc.v_2.a(z8.u_2.class), owner, null, z8.u_2.E, j2.a_2.b, composer);
+    }
 }

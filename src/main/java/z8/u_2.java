@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * The bank-connection sheet's view model: its state A (an x8.b_2) and the web flows' states by key
- * in C. E makes it.
+ * in C. E makes it. It is also the activity-scoped parent of the sheet screens: p is the DI
+ * component they are made from, over the app's graph.
  */
 public class u_2 extends ViewModel {
     public static final B7.M_2 E;
@@ -19,6 +20,7 @@ public class u_2 extends ViewModel {
         E = new B7.M_2(initializers);
     }
 
+    public final N7.b_2 p = new N7.b_2(di.ComponentHolder.instance);
     public final Dc.o0_2 A = Dc.b0_2.b(new x8.b_2(false, null, null, false, null, false, null));
     public final Dc.o0_2 C = Dc.b0_2.b(Collections.emptyMap());
 

@@ -11,7 +11,7 @@ import java.util.Map;
  * Where the customer sheet reports its analytics events (a) and its error-reporter events
  * (report): each is logged and kept, in order, in reported.
  */
-public final class SheetEvents {
+public final class SheetEvents implements errors.ErrorReporter {
 
     public final List<Object> reported = Collections.synchronizedList(new ArrayList<>());
 
@@ -20,6 +20,7 @@ public final class SheetEvents {
         reported.add(event);
     }
 
+    @Override
     public void report(Object event, Throwable error, Map<String, String> params) {
         Log.i("CustomerSheet", "report " + event + (error == null ? "" : " " + error) + " " + params);
         reported.add(event);

@@ -1,0 +1,45 @@
+package app.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelStore;
+
+import app.ui.theme.Theme;
+import app.ui.theme.ThemeMode;
+
+import compose.ComposeView;
+
+/**
+ * Shows one sheet screen, composed inside the app theme: its back-stack entry carries the Intent's
+ * extras as arguments, its view models live in this Activity's store.
+ */
+public class SheetActivity extends Activity implements androidx.lifecycle.x0_2 {
+
+    private final ViewModelStore store = new ViewModelStore();
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        o2.l entry = new o2.l(getIntent().getExtras());
+        nc.e_2 screen = (composer, changed) -> {
+            ScreenUtils.showBackStackEntry(entry, (c0.r_2) composer, 0);
+            return Zb.y_2.a;
+        };
+        ComposeView.setContent(this, composer ->
+                Theme.appTheme(ThemeMode.Primary, k0.h_2.d(-1527771062, screen, composer), composer, 0));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (isFinishing()) {
+            store.clear();
+        }
+    }
+}
