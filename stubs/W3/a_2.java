@@ -10,8 +10,8 @@ public final class a_2 {
     }
 
     /**
-     * collectAsState of a state flow: a state holding the flow's last value. While the composition
-     * lasts the flow is collected, and each new value composes it again.
+     * collectAsState of a state flow: a state whose value is the flow's value when read. While the
+     * composition lasts the flow is collected, and each new value composes it again.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static c0.W0_2 P(Dc.m0_2 flow, c0.r_2 composer, int changed) {
@@ -30,7 +30,17 @@ public final class a_2 {
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation);
         c0.b_2.f(composer, flow, collect);
-        return seen;
+        return new c0.W0_2() {
+            @Override
+            public Object getValue() {
+                return flow.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                last.setValue(value);
+            }
+        };
     }
 
     /** The list of saved payment methods; label names each one. */
