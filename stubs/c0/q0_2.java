@@ -5,9 +5,4 @@ package c0;
 @SuppressWarnings("rawtypes")
 public class q0_2 {
     public kotlin.jvm.functions.Function2 d;
-    public final compose.Composition composition;
-
-    protected q0_2(compose.Composition composition) {
-        this.composition = composition;
-    }
 }

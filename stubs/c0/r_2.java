@@ -74,7 +74,7 @@ public class r_2 {
     public runtime.RestartScope endRestartGroup() {
         Group ended = group;
         if (ended.scope == null) {
-            ended.scope = new runtime.RestartScope(composition);
+            ended.scope = new runtime.RestartScope();
         }
         endGroup(false);
         return ended.scope;

@@ -5,13 +5,4 @@ package runtime;
 @SuppressWarnings("rawtypes")
 public final class RestartScope extends c0.q0_2 {
     public kotlin.jvm.functions.Function2 block;
-
-    public RestartScope(compose.Composition composition) {
-        super(composition);
-    }
-
-    /** The stored block, under whichever name the code stored it. */
-    public kotlin.jvm.functions.Function2 restartBlock() {
-        return block != null ? block : d;
-    }
 }
