@@ -38,8 +38,8 @@ import app.passive.challenge.h_2;
 import c8.u_2;
 
 import app.passive.challenge.warmer.PassiveChallengeWarmerActivity;
-import com.stripe.android.paymentsheet.ui.PrimaryButton;
-import com.stripe.android.view.PaymentAuthWebViewActivity;
+import app.paymentsheet.ui.PrimaryButton;
+import app.view.PaymentAuthWebViewActivity;
 
 import ea.o_2;
 

@@ -19,6 +19,6 @@ public final class h_2 implements ViewModelProvider.Factory {
 
     @Override
     public ViewModel create(KClass modelClass, CreationExtras extras) {
-        return new l(PassiveChallengeActivity.args(extras.get(PassiveChallengeActivity.ARGS)), m);
+        return new l(PassiveChallengeActivity.args(extras.get(PassiveChallengeActivity.ARGS)), new ThunkSupplier(0, this));
     }
 }

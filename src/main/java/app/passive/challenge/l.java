@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
 import m9.c2_2;
 
@@ -21,10 +22,11 @@ import m9.c2_2;
 public final class l extends ViewModel {
 
     public final PassiveChallengeArgs args;
-    public final PassiveCaptcha captcha;
+    /** Gives the captcha service. */
+    public final Function0 captcha;
     public final Dc.o0_2 result = Dc.b0_2.b(null);
 
-    public l(PassiveChallengeArgs args, PassiveCaptcha captcha) {
+    public l(PassiveChallengeArgs args, Function0 captcha) {
         this.args = args;
         this.captcha = captcha;
     }
@@ -47,7 +49,7 @@ public final class l extends ViewModel {
                 c2_2 params = args.passiveCaptchaParams;
                 frame.caller = this;
                 frame.resumeState = 1;
-                token = captcha.verify(host, params.siteKey, params.rqdata, frame);
+                token = ((PassiveCaptcha) captcha.invoke()).verify(host, params.siteKey, params.rqdata, frame);
                 if (token == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return token;
                 }

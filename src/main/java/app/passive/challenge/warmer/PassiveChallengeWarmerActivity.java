@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import app.passive.challenge.ChallengeFactories;
 import app.passive.challenge.PassiveChallengeActivity;
+import app.passive.challenge.ThunkSupplier;
 
 import e7.d_2;
 
@@ -37,7 +38,7 @@ public class PassiveChallengeWarmerActivity extends Activity {
         super.onCreate(savedInstanceState);
         MutableCreationExtras extras = new MutableCreationExtras();
         extras.set(PassiveChallengeActivity.ARGS, getIntent().getExtras());
-        Function0 factory = () -> M;
+        Function0 factory = new ThunkSupplier(3, this);
         d_2 warmer = (d_2) new ViewModelLazy(JvmClassMappingKt.getKotlinClass(d_2.class), () -> store, factory, () -> extras).getValue();
         warmer.warm();
         // The result finishes this Activity (ActionCollector case 19).

@@ -1,0 +1,7 @@
+package ea;
+
+/** A callback run by c(). */
+public interface d_2 {
+
+    void c();
+}

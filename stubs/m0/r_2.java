@@ -1,0 +1,11 @@
+// Stand-in under a renamed name for Compose's SnapshotStateObserver.ObservedScopeMap: a is onChanged, g the scopes a change invalidated.
+package m0;
+
+public final class r_2 {
+    public final nc.c_2 a;
+    public final w.G_2 g = new w.G_2();
+
+    public r_2(nc.c_2 onChanged) {
+        this.a = onChanged;
+    }
+}
