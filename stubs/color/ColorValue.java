@@ -12,4 +12,8 @@ public class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return v0.q_2.b(alpha, color);
     }
+
+    public long color() {
+        return value;
+    }
 }

@@ -26,6 +26,9 @@ public class AppColors {
     public final long shadow;
     public final long icon;
     public final long divider;
+    /** What form sections call the colours of secondary text and of their surface. */
+    public final long secondaryText;
+    public final color.ColorValue surface;
 
     public AppColors(long primary, long secondary, long onPrimary, long accent, long background, long highlight,
             long onSecondary, long navigationBar, long error, long handle, long scrim, long content, long focus,
@@ -50,5 +53,15 @@ public class AppColors {
         this.shadow = shadow;
         this.icon = icon;
         this.divider = divider;
+        this.secondaryText = placeholder;
+        this.surface = new v0.q_2(background);
+    }
+
+    public long primaryText() {
+        return content;
+    }
+
+    public long accent() {
+        return accent;
     }
 }

@@ -88,8 +88,9 @@ public final class ComposableSectionContent implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         FieldSection section = (FieldSection) first;
+                        java.util.List shownItems = helpers.UiHelpers.filterItems(section.items, (Set) second);
                         int index = 0;
-                        for (Object item : helpers.UiHelpers.filterItems(section.items, (Set) second)) {
+                        for (Object item : shownItems) {
                             int nextIndex = index + 1;
                             // The counter only goes negative after int overflow, and that path
                             // ends by throwing.
@@ -103,8 +104,8 @@ public final class ComposableSectionContent implements functions.Function2 {
                             // The replace group wraps the conditional divider so slot positions
                             // stay stable whether or not the divider is drawn.
                             composer.startReplaceGroup(1380646952);
-                            // No divider after the last item.
-                            if (index != android.support.v4.media.session.a_2.Q(section.items)) {
+                            // No divider after the last item shown.
+                            if (index != android.support.v4.media.session.a_2.Q(shownItems)) {
                                 android.support.v4.media.session.a_2.j(null, theme.Themes.colors(composer).divider,
                                         theme.Themes.sizes(composer).divider, 0.0F, composer, 0, 9);
                             }

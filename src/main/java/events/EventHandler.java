@@ -1,0 +1,5 @@
+package events;
+
+/** Handles the events of a checkout screen. */
+public interface EventHandler {
+}

@@ -1,0 +1,5 @@
+package pages;
+
+/** The page a sheet shows. */
+public interface PageModel {
+}
