@@ -58,4 +58,25 @@ public abstract class c_2 {
             }
         });
     }
+
+    /** A pane's footer: its button, labelled by the footer, runs onClick; text links go to onLinkClicked. */
+    public static void k(kotlin.jvm.functions.Function1 onLinkClicked, C8.y_2 footer, kotlin.jvm.functions.Function0 onClick,
+            String text, c0.r_2 composer, int changed) {
+        compose.Node.emit(composer, "Footer", o0.m.a, () ->
+                compose.Node.emit(composer, "Button", o0.m.a, null, "text", footer.label, "onClick", onClick),
+                "text", text, "onLinkClicked", onLinkClicked);
+    }
+
+    /** The code check: the code typed so far; Verify hands a full code to onComplete; Back and Resend code. */
+    public static void e(Ta.x0_2.Controller otp, o0.p_2 modifier, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onResend, kotlin.jvm.functions.Function1 onComplete, c0.r_2 composer, int changed) {
+        String code = otp.code();
+        kotlin.jvm.functions.Function0 verify = () -> onComplete.invoke(code);
+        compose.Node.emit(composer, "Verification", modifier == null ? o0.m.a : modifier, () -> {
+            compose.Node.emit(composer, "Button", o0.m.a, null, "text", "Verify", "onClick",
+                    code.length() == otp.b.size() ? verify : null);
+            compose.Node.emit(composer, "Button", o0.m.a, null, "text", "Back", "onClick", onBack);
+            compose.Node.emit(composer, "Button", o0.m.a, null, "text", "Resend code", "onClick", onResend);
+        }, "code", code);
+    }
 }

@@ -60,4 +60,34 @@ public final class a_2 {
     public static void E(B7.r0_2 state, o0.p_2 modifier, c0.r_2 composer, int changed) {
         app.customersheet.SheetScreens.message(state, composer);
     }
+
+    /** The bank-connection sheet's error pane: its message, with buttons to try another bank and to close. */
+    @SuppressWarnings("rawtypes")
+    public static void h(z8.e_2 appearance, t8.K_2 error, kotlin.jvm.functions.Function1 onSelectAnotherBank,
+            kotlin.jvm.functions.Function0 onClose, c0.r_2 composer, int changed) {
+        kotlin.jvm.functions.Function0 anotherBank = () -> onSelectAnotherBank.invoke(error);
+        compose.Node.emit(composer, "ErrorPane", o0.m.a, () -> {
+            compose.Node.emit(composer, "Text", o0.m.a, null, "text", error.message);
+            compose.Node.emit(composer, "Button", o0.m.a, null, "text", "Select another bank", "onClick", anotherBank);
+            compose.Node.emit(composer, "Button", o0.m.a, null, "text", "Close", "onClick", onClose);
+        }, "branding", appearance.showBranding);
+    }
+
+    /**
+     * The bank-connection sheet's account picker: each account toggles through onAccountClicked, the chosen
+     * ones marked; Link accounts submits them through onSubmit when some are chosen and nothing is loading.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void n(java.util.List accounts, kotlin.jvm.functions.Function1 onAccountClicked, boolean anyChosen,
+            boolean loading, kotlin.jvm.functions.Function0 onSubmit, java.util.Set chosen, c0.r_2 composer, int changed) {
+        compose.Node.emit(composer, "AccountPicker", o0.m.a, () -> {
+            for (Object account : accounts) {
+                kotlin.jvm.functions.Function0 toggle = () -> onAccountClicked.invoke(account);
+                compose.Node.emit(composer, "Account", o0.m.a, null, "text", account, "selected", chosen.contains(account),
+                        "onClick", loading ? null : toggle);
+            }
+            compose.Node.emit(composer, "Button", o0.m.a, null, "text", "Link accounts", "enabled", anyChosen && !loading,
+                    "onClick", anyChosen && !loading ? onSubmit : null);
+        });
+    }
 }

@@ -2,4 +2,6 @@
 package c1;
 
 public abstract class m {
+    /** FontFamily.Default. */
+    public static final j_2 l = new j_2();
 }

@@ -18,4 +18,9 @@ public final class r_2 {
         compose.Node.emit(composer, "SelectableItem", modifier, null, "item", item, "details", details, "selected", selected,
                 "enabled", enabled, "onClick", click);
     }
+
+    /** Modifier.clip(shape). */
+    public static o0.p_2 n(o0.p_2 modifier, Object shape) {
+        return compose.ModifierChain.then(modifier, "clip", shape);
+    }
 }

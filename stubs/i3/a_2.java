@@ -10,9 +10,8 @@ public final class a_2 {
 
     /**
      * MaterialTheme(colors, typography, shapes) { content }: provides the colours, full content alpha
-     * and the typography, then composes content with typography.body1 as its text style. A set bit of
-     * defaults (1 colors, 2 typography, 4 shapes) keeps the current value. Shapes are not provided
-     * (nothing reads them yet).
+     * the typography and the shapes, then composes content with typography.body1 as its text style. A
+     * set bit of defaults (1 colors, 2 typography, 4 shapes) keeps the current value.
      */
     public static void U(Z.P_2 colors, Z.e2_2 typography, Object shapes, Function2 content, c0.r_2 composer,
             int changed, int defaults) {
@@ -23,7 +22,9 @@ public final class a_2 {
             Z.d2_2.a(themeTypography.i, content, (c0.r_2) inner, 0);
             return kotlin.Unit.INSTANCE;
         };
-        c0.b_2.b(new Fb.l[]{Z.Q_2.a.a(themeColors), Z.X_2.a.a(1.0f), Z.f2_2.b.a(themeTypography)}, body, composer, 56);
+        Object themeShapes = (defaults & 4) != 0 || shapes == null ? composer.consume(Z.B1_2.a) : shapes;
+        c0.b_2.b(new Fb.l[]{Z.Q_2.a.a(themeColors), Z.X_2.a.a(1.0f), Z.f2_2.b.a(themeTypography), Z.B1_2.a.a(themeShapes)},
+                body, composer, 56);
         composer.endRestartGroup();
     }
 }

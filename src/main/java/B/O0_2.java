@@ -1,7 +1,8 @@
 package B;
 
 /**
- * Merged lambdas; kind 26 computes a context menu node's menu data (R6.e_2.P).
+ * Merged lambdas; kind 26 computes a context menu node's menu data (R6.e_2.P), kind 15 is the Link
+ * sheet's back handler.
  */
 public final class O0_2 implements nc.a_2 {
     public final int kind;
@@ -14,6 +15,10 @@ public final class O0_2 implements nc.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 15) {
+            ((L8.F_2) target).goBack();
+            return Zb.y_2.a;
+        }
         return R6.e_2.P((o0.o_2) target);
     }
 }

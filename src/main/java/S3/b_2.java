@@ -20,4 +20,9 @@ public final class b_2 {
     public static void W(SheetEvents reporter, Object event, Throwable error, Map params, int defaults) {
         reporter.report(event, (defaults & 2) != 0 ? null : error, (defaults & 4) != 0 ? Collections.emptyMap() : params);
     }
+
+    /** Compose's Font(resId). */
+    public static c1.D_2 e(int resId) {
+        return new c1.D_2(resId);
+    }
 }

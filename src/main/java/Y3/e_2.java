@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Statics merged into one class: state flows derived from state flows (app.flow), bundleOf. */
+/** Statics merged into one class: state flows derived from state flows (app.flow), bundleOf, a screen layout. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class e_2 {
 
@@ -57,5 +57,13 @@ public final class e_2 {
             }
         }
         return bundle;
+    }
+
+    /** A screen of a top bar over its content, one under the other. */
+    public static void h(Function2 topBar, Function2 content, c0.r_2 composer, int changed) {
+        compose.Node.emit(composer, "Column", o0.m.a, () -> {
+            topBar.invoke(composer, 0);
+            content.invoke(composer, 0);
+        });
     }
 }

@@ -82,4 +82,9 @@ public final class j_2 {
         Object value = json.opt(key);
         return value == null || value == JSONObject.NULL ? null : value.toString();
     }
+
+    /** The space under a sheet's content: a Spacer of height dp (0 when defaults bit 0 is set). */
+    public static void q(float height, c0.r_2 composer, int changed, int defaults) {
+        G.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(o0.m.a, (defaults & 1) != 0 ? 0f : height));
+    }
 }

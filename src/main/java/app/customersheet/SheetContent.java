@@ -38,7 +38,8 @@ final class SheetContent implements nc.e_2 {
                 viewModel.handle(event);
                 return Zb.y_2.a;
             };
-            SheetScreens.content((B7.s0_2) viewState.getValue(), onEvent, viewModel::label, composer);
+            kotlin.jvm.functions.Function1 label = viewModel::label;
+            new app.stripe.flow.ContentLambda(viewState.getValue(), onEvent, label, new A7.l("card"), 1).invoke(composer, 0);
         }
         return Zb.y_2.a;
     }

@@ -1,10 +1,8 @@
 package app.customersheet;
 
 import B7.o0_2;
-import B7.p0_2;
 import B7.q0_2;
 import B7.r0_2;
-import B7.s0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,37 +10,13 @@ import kotlin.jvm.functions.Function1;
 import m9.O2;
 
 /**
- * The customer sheet's screens: the list of saved payment methods (list), adding one (add), a
- * message (message), and the column that shows the current one (content).
+ * The customer sheet's screens: the list of saved payment methods (list), adding one (add) and a
+ * message (message); app.stripe.flow.ContentLambda kind 1 shows the current one in a column.
  */
 @SuppressWarnings("rawtypes")
 public final class SheetScreens {
 
     private SheetScreens() {
-    }
-
-    /**
-     * The sheet's content for a view state: a column holding its screen, as the flow package's
-     * ContentLambda kind 1 composes it (the list and add screens get onEvent, the list also label).
-     */
-    @SuppressWarnings("unchecked")
-    public static void content(s0_2 state, Function1 onEvent, Function1 label, c0.r_2 composer) {
-        layout(composer, G.t_2.a(G.i_2.c, o0.c_2.x, composer, 0), o0.m.a, () -> {
-            if (state instanceof p0_2) {
-                composer.W(-385894108);
-                i7.d_2.a(null, composer, 0, 1);
-            } else if (state instanceof q0_2) {
-                composer.W(-385739883);
-                W3.a_2.B((q0_2) state, onEvent, label, null, composer, 8);
-            } else if (state instanceof o0_2) {
-                composer.W(-385327056);
-                W3.a_2.d((o0_2) state, onEvent, null, composer, 8);
-            } else {
-                composer.W(-384881493);
-                W3.a_2.E((r0_2) state, null, composer, 8);
-            }
-            composer.p(false);
-        });
     }
 
     /** The saved payment methods: choose one and confirm it, add one, or edit the list to remove some. */

@@ -38,7 +38,9 @@ import c0.U_2;
 import c0.Z_2;
 import c0.m0_2;
 
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import app.connections.FinancialConnectionsSheetNativeActivity;
+
+import Ta.x0_2.Controller;
 
 import java.util.Collection;
 import java.util.Set;

@@ -1,0 +1,4 @@
+package B
+
+/** A padding of [a] dp on every side. */
+class H_2(@JvmField val a: Float)

@@ -1,0 +1,4 @@
+package La
+
+/** What a payment method's row does when clicked. */
+class z0_2(@JvmField val onClick: () -> Unit)

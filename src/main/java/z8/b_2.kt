@@ -1,0 +1,4 @@
+package z8
+
+/** An asynchronous value still loading. */
+class b_2
