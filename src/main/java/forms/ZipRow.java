@@ -4,22 +4,8 @@ import elements.FieldConfig;
 import elements.FieldKey;
 
 /** A postal code text field element. */
-public final class ZipRow implements app.form.SectionItem {
-    public final FieldKey identifier;
-    public final FieldConfig controller;
-
+public final class ZipRow extends elements.FieldElement<FieldConfig> {
     public ZipRow(FieldKey identifier, FieldConfig controller) {
-        this.identifier = identifier;
-        this.controller = controller;
-    }
-
-    @Override
-    public Ta.r0_2 e() {
-        return identifier;
-    }
-
-    @Override
-    public Ta.h1_2 controller() {
-        return controller;
+        super(identifier, controller);
     }
 }
