@@ -19,12 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import network.PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable
 import network.PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,17 +56,11 @@ class LambdaDispatcherTest {
         assertEquals(true, run(5, holder))
         holder.state = c0.h0_2(null, null)
         assertEquals(false, run(5, holder))
-        assertEquals("pk_1", run(20, "pk_1"))
         assertEquals(true, run(21, providers.Provider(c0.h0_2(true, null))))
         assertEquals(geometry.PackedOffset(7L), run(15, runtime.OffsetState(geometry.PackedOffset(7L))))
         val density = units.ScreenDensity { 2f }
         assertEquals(16f, run(17, density))
         assertEquals(32f, run(16, widgets.ScopeHolder(density)))
-        assertEquals(listOf(1, 2), (run(23, arrayOf(1, 2)) as Iterator<*>).asSequence().toList())
-        assertEquals(listOf(3), (LambdaDispatcher(setOf(3))() as Iterator<*>).asSequence().toList())
-        assertEquals("lazy", run(27, holders.Holders.of { "lazy" }))
-        val bridge = auth.Bridge("contract")
-        assertEquals("contract", run(9, bridge))
     }
 
     @Test

@@ -8,16 +8,10 @@ import app.bankaccount.CollectBankAccountActivity
 import app.connections.FinancialConnectionsSheetLiteActivity
 import app.connections.FinancialConnectionsSheetNativeActivity
 import app.googlepay.GooglePayLauncherActivity
-import app.passive.challenge.FailedResult
-import app.passive.challenge.PassiveChallengeActivity
-import app.passive.challenge.warmer.PassiveChallengeWarmerActivity
 import app.view.CardMultilineWidget
 import app.view.PaymentAuthWebViewActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,17 +37,7 @@ class ActionCollectorTest {
         assertEquals(W6.f_2("token", null), result(attestation, "attestation.AttestationActivityContract.extra_result"))
         assertTrue(attestation.isFinishing)
 
-        val challenge = Robolectric.buildActivity(PassiveChallengeActivity::class.java).get()
-        val failed = FailedResult(IllegalStateException("no"))
-        emit(18, challenge, failed)
-        assertEquals(4638, shadowOf(challenge).resultCode)
-        val back = shadowOf(challenge).resultIntent
-            .getParcelableExtra<FailedResult>("com.stripe.android.challenge.PassiveChallengeActivityContract.extra_result")
-        assertEquals(failed, back)
-        val warmer = Robolectric.buildActivity(PassiveChallengeWarmerActivity::class.java).get()
-        emit(19, warmer, e7.e_2.a)
-        assertEquals(4639, shadowOf(warmer).resultCode)
-
+        // cases 18 and 19: app.passive.challenge.PassiveChallengeActivityTest, through the Activities' own collection
         val googlePay = start(GooglePayLauncherActivity::class.java)
         emit(2, googlePay, null)
         assertFalse(googlePay.isFinishing)

@@ -2,9 +2,7 @@ package app.stripe.flow
 
 import app.connections.FinancialConnectionsSheetNativeActivity
 import compose.Composition
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
