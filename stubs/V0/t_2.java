@@ -8,6 +8,9 @@ public final class t_2 {
     /** StateDescription. */
     public static final x_2 b = new x_2("StateDescription");
     public static final x_2 LIVE_REGION = new x_2("LiveRegion");
+    /** ProgressBarRangeInfo. */
+    public static final x_2 c = new x_2("ProgressBarRangeInfo");
+    public static final x_2 HEADING = new x_2("Heading");
     /** TestTag. */
     public static final x_2 K = new x_2("TestTag");
 

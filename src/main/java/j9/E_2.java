@@ -9,6 +9,9 @@ import java.util.Map;
  * type's form asks for, the wallets shown above the list (q) and the selection rules (G).
  */
 public class E_2 {
+    /** The customer part, if any. */
+    public p_2 A;
+
     public final List<String> supportedTypes;
     public final Map<String, List<String>> formFields;
     public final List<String> q;

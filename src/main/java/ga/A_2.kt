@@ -1,0 +1,4 @@
+package ga
+
+/** A value a no-op observer is handed. */
+class A_2
