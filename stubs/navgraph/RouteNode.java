@@ -1,10 +1,8 @@
-// Stand-in under an invented name for AndroidX Navigation's NavDestination: its route.
+// Stand-in under an invented name for AndroidX Navigation's NavDestination: navigation.RouteDestination under this name.
 package navgraph;
 
-public final class RouteNode {
-    public final String route;
-
+public final class RouteNode extends navigation.RouteDestination {
     public RouteNode(String route) {
-        this.route = route;
+        super(route);
     }
 }

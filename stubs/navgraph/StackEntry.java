@@ -1,18 +1,17 @@
-// Stand-in under an invented name for AndroidX Navigation's NavBackStackEntry: its destination and arguments.
+// Stand-in under an invented name for AndroidX Navigation's NavBackStackEntry (o2.l): its destination and arguments.
 package navgraph;
 
 import android.os.Bundle;
 
-public final class StackEntry {
+public final class StackEntry extends o2.l {
     public final RouteNode destination;
-    private final Bundle arguments;
 
     public StackEntry(RouteNode destination, Bundle arguments) {
+        super(arguments);
         this.destination = destination;
-        this.arguments = arguments;
     }
 
     public Bundle getArguments() {
-        return arguments;
+        return a();
     }
 }

@@ -1,0 +1,9 @@
+package v8;
+
+/** A destination of the bank-connection flow's navigation graph. */
+public final class y_2 {
+    public static final A_2 f = new A_2("y_2", new java.util.ArrayList());
+
+    private y_2() {
+    }
+}
