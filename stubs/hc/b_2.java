@@ -1,4 +1,5 @@
-// Stand-in under a renamed name for AndroidX navigation's route helpers: p appends a route's arguments as a query.
+// Stand-in under a renamed name for AndroidX navigation's route helpers: p appends a route's arguments as a query;
+// v and r register a destination on a graph builder as a screen or a bottom sheet.
 package hc;
 
 import java.util.Map;
@@ -17,5 +18,15 @@ public final class b_2 {
             separator = '&';
         }
         return full.toString();
+    }
+
+    /** composable(destination): registers the destination's full route (ThunkSupplier kind 26) as a screen. */
+    public static void v(o2.B_2 builder, v8.A_2 destination) {
+        builder.add((String) new app.passive.challenge.ThunkSupplier(26, destination).invoke(), "screen");
+    }
+
+    /** bottomSheet(destination): registers the destination's full route as a bottom sheet. */
+    public static void r(o2.B_2 builder, v8.A_2 destination) {
+        builder.add((String) new app.passive.challenge.ThunkSupplier(26, destination).invoke(), "bottomSheet");
     }
 }

@@ -1,4 +1,4 @@
 package H9
 
-/** A mandate sheet: its title and the mandate text. */
-class u_2(@JvmField val title: String, @JvmField val mandate: String)
+/** A mandate sheet: its title, the mandate text, and what it is shown for (d). */
+class u_2 @JvmOverloads constructor(@JvmField val title: String, @JvmField val mandate: String, @JvmField val d: Any? = null)

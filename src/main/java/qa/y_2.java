@@ -10,4 +10,9 @@ public final class y_2 {
     public y_2(List a) {
         this.a = a;
     }
+
+    /** The selected items. */
+    public List a() {
+        return a;
+    }
 }

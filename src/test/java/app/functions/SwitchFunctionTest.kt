@@ -58,6 +58,9 @@ class SwitchFunctionTest {
         metadata.A = j9.p_2("remove")
         assertEquals("remove", f(20, metadata))
         assertEquals("v", f(22, Fa.c_2("v")))
+        assertEquals("card", f(21, H9.u_2("Mandate", "text", "card")))
+        val items = listOf("a")
+        assertSame(items, f(27, qa.y_2(items)))
         assertNull(f(23, 1))
         assertTrue(failure { f(3, null) } is NullPointerException)
         assertTrue(failure { f(9, Y8.m(null, false, false, null)) }!!.message!!.endsWith("should not receive `InlineSignUpViewState` updates"))
@@ -80,5 +83,14 @@ class SwitchFunctionTest {
         val scope = x0.d_2()
         f(18, scope)
         assertEquals("roundRect color=ffe0e0e000000000 topLeft=0 size=all corner=4100000041000000", scope.drawn.single())
+    }
+
+    @Test
+    fun navHostRegistersItsDestinations() {
+        val graph = o2.B_2()
+        f(13, graph)
+        assertEquals(23, graph.destinations.size)
+        assertEquals("screen", graph.destinations["h_2"])
+        assertEquals(listOf("x_2", "j_2", "r_2", "v_2", "d_2"), graph.destinations.filterValues { it == "bottomSheet" }.keys.toList())
     }
 }
