@@ -32,6 +32,7 @@ public final class Composition {
     private final Content content;
     private final c0.m0_2 rootLocals;
     private final List<kotlin.jvm.functions.Function0> effects = new ArrayList<>();
+    private final List<runtime.EffectResult> disposables = new ArrayList<>();
     private volatile boolean dirty;
 
     /** context and view are what LocalContext and LocalView give; either may be null. */
@@ -88,6 +89,20 @@ public final class Composition {
 
     public void afterComposing(kotlin.jvm.functions.Function0 effect) {
         effects.add(effect);
+    }
+
+    /** A DisposableEffect's result, disposed when the composition is. */
+    public void onDispose(runtime.EffectResult result) {
+        disposables.add(result);
+    }
+
+    /** Ends the composition (its Activity is gone): its effects are disposed, last first. */
+    public void dispose() {
+        LIVE.remove(this);
+        for (int i = disposables.size() - 1; i >= 0; i--) {
+            disposables.get(i).dispose();
+        }
+        disposables.clear();
     }
 
     /** A state changed: every live composition is due to compose again. */

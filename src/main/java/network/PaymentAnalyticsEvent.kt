@@ -4,4 +4,9 @@ package network
 enum class PaymentAnalyticsEvent {
     CardMetadataPublishableKeyAvailable,
     CardMetadataPublishableKeyUnavailable,
+    ConfirmationTokenCreate,
+    PaymentMethodUpdate,
+    SetupIntentConfirm,
+    PaymentMethodCreate,
+    PaymentIntentConfirm,
 }

@@ -30,9 +30,9 @@ import runtime.AlphaValue;
 import runtime.EffectScope;
 import runtime.StateFactory;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
-import com.stripe.android.networking.PaymentAnalyticsEvent;
-import com.stripe.android.paymentsheet.ui.PrimaryButton;
+import app.connections.FinancialConnectionsSessionManifest$Pane;
+import network.PaymentAnalyticsEvent;
+import app.paymentsheet.ui.PrimaryButton;
 
 import java.util.Set;
 
@@ -53,7 +53,7 @@ import checks.BindingHolder;
 import checks.KotlinChecks;
 import navigation.FinancialConnectionsNav;
 import viewbinding.BindingResult;
-import panemodel.PaneType;
+import n8.d_2;
 import scheduling.ContextElement;
 import panes.PaneCollect;
 import panes.PaneFallback;
@@ -196,7 +196,7 @@ public final class MultiplexLambda implements Function1 {
                 // primary branch runs.
                 boolean contains = Strings.contains(target, paneState.primaryValue, false);
                 PaneViewModel paneViewModel = (PaneViewModel) second;
-                PaneType paneType = paneViewModel.paneType;
+                d_2 paneType = paneViewModel.paneType;
                 ContextElement contextElement = paneViewModel.contextElement;
                 if (contains) {
                     // Only source types with ordinals 0, 1 and 2 are handled. Any other ordinal

@@ -70,7 +70,6 @@ public class PollingActivity extends Activity implements LifecycleOwner {
         };
         viewModel = (PollingViewModel) new ViewModelLazy(JvmClassMappingKt.getKotlinClass(PollingViewModel.class),
                 () -> store, () -> factory, () -> CreationExtras.Empty.INSTANCE).getValue();
-        lifecycle.addObserver(new PollingObserver(viewModel));
         c0.h0_2 shown = new c0.h0_2(viewModel.uiState.getValue(), c0.U_2.n);
         Function2 show = (state, frame) -> {
             shown.setValue(state);
@@ -87,6 +86,7 @@ public class PollingActivity extends Activity implements LifecycleOwner {
             return Unit.INSTANCE;
         };
         Function2 screen = (composer, changed) -> {
+            runtime.Effects.disposableEffect(this, new MultiplexLambda(viewModel, 0, this), (c0.r_2) composer);
             PollingScreen.show((PollingUiState) shown.getValue(), cancel, back, (c0.r_2) composer);
             return Unit.INSTANCE;
         };
@@ -114,6 +114,7 @@ public class PollingActivity extends Activity implements LifecycleOwner {
 
     @Override
     protected void onDestroy() {
+        view.composition.dispose();
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         CoroutineScopeKt.cancel(scope, null);
         if (isFinishing()) {

@@ -144,7 +144,7 @@ public final class PollingViewModel extends ViewModel {
 
     /**
      * Polls once: the intent's status as a polling state (Active while it is pending or the poll
-     * failed); an ended state goes into uiState.
+     * got no answer); an ended state goes into uiState.
      */
     public static Object updateState(PollingViewModel viewModel, Continuation continuation) {
         UpdateStateContinuation frame;
@@ -161,7 +161,13 @@ public final class PollingViewModel extends ViewModel {
             frame.label = 1;
             PollingArgs args = viewModel.args;
             PaymentsServer api = viewModel.api;
-            Function2 retrieve = (scope, next) -> api.retrieveIntent(args.clientSecret, args.stripeAccountId);
+            Function2 retrieve = (scope, next) -> {
+                try {
+                    return api.retrieveIntent(args.clientSecret, args.stripeAccountId);
+                } catch (RuntimeException unanswered) {
+                    return null;
+                }
+            };
             value = Ac.F_2.I(Dispatchers.getIO(), retrieve, frame);
             if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
@@ -171,7 +177,7 @@ public final class PollingViewModel extends ViewModel {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        PollingState state = value instanceof Result.Failure ? PollingState.Active : stateOf((String) value);
+        PollingState state = value == null || value instanceof Result.Failure ? PollingState.Active : stateOf((String) value);
         if (state != PollingState.Active) {
             viewModel.setState(state, PollingState.Active);
         }

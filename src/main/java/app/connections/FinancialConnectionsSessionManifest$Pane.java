@@ -1,0 +1,6 @@
+package app.connections;
+
+/** The panes of a bank-connection session. */
+public enum FinancialConnectionsSessionManifest$Pane {
+    CONSENT
+}

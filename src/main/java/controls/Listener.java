@@ -1,0 +1,7 @@
+package controls;
+
+/** Told when its control changes. */
+public interface Listener {
+
+    void onChanged(Object value);
+}

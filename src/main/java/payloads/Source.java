@@ -1,0 +1,5 @@
+package payloads;
+
+/** Where a payload came from. */
+public final class Source {
+}

@@ -1,0 +1,5 @@
+package payments;
+
+/** The parameters of a payment request. */
+public interface PaymentParams {
+}

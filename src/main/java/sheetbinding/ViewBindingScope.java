@@ -1,0 +1,5 @@
+package sheetbinding;
+
+/** The receiver of the sheet's view binding updates. */
+public final class ViewBindingScope {
+}
