@@ -24,7 +24,8 @@ import m9.c2_2;
 
 /**
  * Runs the passive challenge of the args in its Intent: its view model comes through the by
- * viewModels producer pair (PassiveChallengeSupplier 0: the store, 1: the creation extras).
+ * viewModels producer pair (PassiveChallengeSupplier 0: the store, 1: the creation extras),
+ * showing that it checks while the challenge runs.
  */
 public class PassiveChallengeActivity extends Activity implements ViewModelStoreOwner {
 
@@ -40,6 +41,7 @@ public class PassiveChallengeActivity extends Activity implements ViewModelStore
 
     private final ViewModelStore store = new ViewModelStore();
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    public compose.ComposeView view;
     public final ViewModelLazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(l.class),
             new PassiveChallengeSupplier(this, 0), ChallengeFactories.primaryFactory, new PassiveChallengeSupplier(this, 1));
 
@@ -70,6 +72,13 @@ public class PassiveChallengeActivity extends Activity implements ViewModelStore
         Function2 deliver = (launched, frame) ->
                 new Dc.k_2(2, challenge.result).collect(new app.stripe.flow.ActionCollector(18, this), (Continuation) frame);
         app.functions.Dispatchers.launch(scope, null, deliver, 1);
+        String checking = getString(app.main.R.string.passive_challenge_running);
+        Function2 screen = (composer, changed) -> {
+            material.Texts.text(checking, o0.m.a, (c0.r_2) composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        view = compose.ComposeView.setContent(this, composer ->
+                app.ui.theme.Theme.appTheme(app.ui.theme.ThemeMode.Primary, k0.h_2.d(-2, screen, composer), composer, 0));
     }
 
     @Override

@@ -33,6 +33,7 @@ public class PassiveChallengeActivityTest {
         PassiveChallengeActivity activity = Robolectric.buildActivity(PassiveChallengeActivity.class,
                 intent(PassiveChallengeActivity.class, siteKey, rqdata)).setup().get();
         l viewModel = (l) activity.viewModel.getValue();
+        assertTrue(activity.view.composition.find("Checking…") != null);
         assertSame(viewModel, activity.m().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + l.class.getName()));
         for (int i = 0; i < 500 && viewModel.result.getValue() == null; i++) {
             Thread.sleep(10);
