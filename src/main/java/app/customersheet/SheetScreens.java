@@ -11,7 +11,7 @@ import m9.O2;
 
 /**
  * The customer sheet's screens: the list of saved payment methods (list), adding one (add) and a
- * message (message); app.stripe.flow.ContentLambda kind 1 shows the current one in a column.
+ * message (message); ContentLambda kind 1 shows the current one in a column.
  */
 @SuppressWarnings("rawtypes")
 public final class SheetScreens {

@@ -1,9 +1,9 @@
 package app.paymentsheet
 
-import app.stripe.flow.FlowCollectAction
+import app.flow.FlowCollectAction
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun FourthStateCollector(owner: StateOwner, scope: CoroutineScope) {
     // Each fourthState value reaches StateCollectAction through a FlowCollectAction wrapper.
-    owner.fourthState.collect(app.stripe.flow.FlowCollectAction(StateCollectAction(owner, 5), 14))
+    owner.fourthState.collect(app.flow.FlowCollectAction(StateCollectAction(owner, 5), 14))
 }

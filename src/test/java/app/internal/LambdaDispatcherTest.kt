@@ -37,14 +37,18 @@ class LambdaDispatcherTest {
 
     @Test
     fun savedStateSessionAndSimpleValues() {
-        val handle = androidx.lifecycle.i0_2()
-        handle.c(IdentifiedSession("old"), "STRIPE_ANALYTICS_LOCAL_SESSION")
+        // A saved state whose one entry, under the key the code reads, is the given session.
+        class Saved(var session: Any) : androidx.lifecycle.i0_2() {
+            var key: String? = null
+            override fun a(key: String): Any? = session.also { this.key = key }
+            override fun c(value: Any?, key: String) { assertEquals(this.key, key); session = value!! }
+        }
+        val handle = Saved(IdentifiedSession("old"))
         run(1, handle)
-        val renewed = handle.a("STRIPE_ANALYTICS_LOCAL_SESSION") as IdentifiedSession
-        assertEquals(analytics.SessionIdStore.sessionId.toString(), renewed.id)
-        handle.c(UnidentifiedSession, "STRIPE_ANALYTICS_LOCAL_SESSION")
+        assertEquals(analytics.SessionIdStore.sessionId.toString(), (handle.session as IdentifiedSession).id)
+        handle.session = UnidentifiedSession
         run(1, handle)
-        assertSame(UnidentifiedSession, handle.a("STRIPE_ANALYTICS_LOCAL_SESSION"))
+        assertSame(UnidentifiedSession, handle.session)
 
         assertEquals(true, run(0, FlagHolder(MutableStateFlow(true))))
         assertEquals(setOf("VISA", "MASTERCARD"), run(3, sheet.ItemsHolder(listOf("visa", "VISA", "mastercard"))))

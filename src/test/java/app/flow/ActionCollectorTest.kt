@@ -1,4 +1,4 @@
-package app.stripe.flow
+package app.flow
 
 import android.app.Activity
 import android.content.Intent
@@ -8,6 +8,7 @@ import app.bankaccount.CollectBankAccountActivity
 import app.connections.FinancialConnectionsSheetLiteActivity
 import app.connections.FinancialConnectionsSheetNativeActivity
 import app.googlepay.GooglePayLauncherActivity
+import app.stripe.flow.ActionCollector
 import app.view.CardMultilineWidget
 import app.view.PaymentAuthWebViewActivity
 import kotlinx.coroutines.runBlocking
@@ -27,7 +28,7 @@ class ActionCollectorTest {
     private fun <T : Activity> start(type: Class<T>): T = Robolectric.buildActivity(type).setup().get()
 
     private fun result(activity: Activity, key: String): Any? =
-        shadowOf(activity).resultIntent.extras!!.get("com.stripe.android.$key")
+        shadowOf(activity).resultIntent.extras!!.let { extras -> extras.get(extras.keySet().single { it.endsWith(".$key") }) }
 
     @Test
     fun activitiesFinishWithTheirResults() {

@@ -1,6 +1,7 @@
-package app.stripe.flow
+package app.flow
 
 import app.connections.FinancialConnectionsSheetNativeActivity
+import app.stripe.flow.ContentLambda
 import compose.Composition
 import org.junit.Assert.*
 import org.junit.Test

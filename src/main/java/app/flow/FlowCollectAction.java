@@ -1,6 +1,4 @@
-package app.stripe.flow;
-
-import app.flow.CollectingSink;
+package app.flow;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
