@@ -50,10 +50,10 @@ public final class a_2 {
         app.customersheet.SheetScreens.list(state, onEvent, label, composer);
     }
 
-    /** Adding a payment method; formArgs is not read. */
+    /** Adding a payment method of the form's type. */
     @SuppressWarnings("rawtypes")
     public static void d(B7.o0_2 state, kotlin.jvm.functions.Function1 onEvent, Object formArgs, c0.r_2 composer, int changed) {
-        app.customersheet.SheetScreens.add(state, onEvent, composer);
+        app.customersheet.SheetScreens.add(state, onEvent, (A7.l) formArgs, composer);
     }
 
     /** A message screen. */

@@ -95,6 +95,7 @@ public class CustomerSheetViewModelTest {
         assertEquals("pm_3", list.selection.l.l);
         assertFalse(list.isProcessing);
         assertTrue(vm.u.reported.contains(P9.d_2.CUSTOMER_SHEET_PAYMENT_METHODS_REFRESH_SUCCESS));
+        assertTrue(vm.r.reported.toString().contains("cs_attach_payment_method_CreateAttach_success"));
         assertEquals("cus_1", host.paymentMethods.get(2).getCustomerId());
     }
 

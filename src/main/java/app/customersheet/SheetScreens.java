@@ -54,13 +54,13 @@ public final class SheetScreens {
         });
     }
 
-    /** Adds a card to the customer's payment methods, or goes back. */
+    /** Adds a payment method of the form's type to the customer's, or goes back. */
     @SuppressWarnings("unchecked")
-    public static void add(o0_2 state, Function1 onEvent, c0.r_2 composer) {
+    public static void add(o0_2 state, Function1 onEvent, A7.l form, c0.r_2 composer) {
         layout(composer, G.t_2.a(G.i_2.c, o0.c_2.x, composer, 0), o0.m.a, () -> {
             text("Add a card", o0.m.a, composer);
             boolean idle = !state.isProcessing;
-            text("Save card", clickable(o0.m.a, idle, () -> onEvent.invoke(new SheetEvent.Save(new m9.e3_2("card")))), composer);
+            text("Save card", clickable(o0.m.a, idle, () -> onEvent.invoke(new SheetEvent.Save(new m9.e3_2(form.code)))), composer);
             if (state.errorMessage != null) {
                 text(state.errorMessage, o0.m.a, composer);
             }

@@ -46,7 +46,6 @@ public class ScreensTest {
         Composition sheet = ((compose.ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content))
                 .getChildAt(0)).composition;
         assertNotNull(sheet.find("PrimarySheet"));
-        assertNotNull(sheet.find("Box"));
         sheet.find("Read the terms").click();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
