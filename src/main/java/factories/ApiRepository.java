@@ -6,7 +6,7 @@ import requestoptions.ApiOptionsSource;
 
 import sdk.ClientContext;
 
-/** The API repository: asks its options source for the options of each call. */
+/** The API repository ServiceFactory builds: it holds its inputs, and no code calls it. */
 public final class ApiRepository {
 
     public final ClientContext context;

@@ -7,8 +7,8 @@ import screens.ScreenViewModel;
 /**
  * The shape of the graphs' merged factories: the kind picks the binding and the inputs are what the
  * graph passed, providers or module objects taken as they are. Where no code of the app names the
- * type a kind builds, get gives a Provided of the binding and its input values, and create gives
- * the view model that an assisted factory asks for with its initial state.
+ * type a kind builds, get gives a Provided record of the binding and its input values, and create a
+ * ScreenViewModel record of the initial state and those values: placeholders, with no behaviour.
  */
 public class MergedFactory implements pb.d_2 {
 

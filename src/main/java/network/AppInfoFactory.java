@@ -5,7 +5,8 @@ import factories.MergedFactory;
 import inject.ValueProvider;
 
 /**
- * Builds the app's information from the Application.
+ * The factory of the app's information over the Application. No code names its product, so get
+ * gives a Provided record.
  */
 public final class AppInfoFactory extends MergedFactory {
 

@@ -5,7 +5,7 @@ import network.RequestOptions;
 
 import sdk.ClientContext;
 
-/** An API client with fixed request options. */
+/** The API client ServiceFactory kind 0 builds: it holds its inputs, and no code calls it. */
 public final class OptionsClient {
 
     public final ClientContext context;

@@ -6,8 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * A screen's view model as its factory creates it: the initial state and the values its
- * arguments provided. The screen's own logic lives with the screen.
+ * A placeholder for a screen's view model where no code names it: the initial state and the values
+ * its factory's arguments provided, with no behaviour of its own.
  */
 public final class ScreenViewModel extends ViewModel {
 

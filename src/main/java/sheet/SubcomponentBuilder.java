@@ -1,6 +1,6 @@
 package sheet;
 
-/** Starts a subcomponent of the given component. */
+/** The subcomponent builder ComponentProvider gives: it holds its component, as no code goes further. */
 public final class SubcomponentBuilder {
 
     public final int kind;

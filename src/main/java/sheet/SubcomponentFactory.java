@@ -1,6 +1,6 @@
 package sheet;
 
-/** Creates subcomponents of the given component. */
+/** The subcomponent factory ComponentProvider gives: it holds its component, as no code goes further. */
 public final class SubcomponentFactory {
 
     public final int kind;
