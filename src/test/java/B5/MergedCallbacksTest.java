@@ -85,6 +85,7 @@ public class MergedCallbacksTest {
         db.execSQL("INSERT INTO transport_contexts VALUES (1, 'cct', 0, NULL), (2, 'x', 1, 'AQI='), (3, 'idle', 2, NULL)");
         db.execSQL("INSERT INTO events (context_id) VALUES (2), (2), (1)");
         List<?> contexts = (List<?>) new b_2(0).apply(db);
+        db.close();
         assertEquals(2, contexts.size());
         z3.i_2 first = (z3.i_2) contexts.get(0);
         z3.i_2 second = (z3.i_2) contexts.get(1);

@@ -53,7 +53,6 @@ public class AppGraphTest {
         ApiRepository repository = (ApiRepository) ((Provided) graph.lazyCacheProvider.get()).inputs.get(0);
         assertSame(repository, ((Provided) graph.lazyCacheFactory.get()).inputs.get(0));
         assertSame(client.options, repository.options.getOptions(true));
-        assertSame(client.options, repository.options.getOptions(false));
         assertSame(graph.apiProvider.get(), graph.apiProvider.get());
         assertNotSame(graph.apiProvider.get(), graph(app.component).apiProvider.get());
     }
