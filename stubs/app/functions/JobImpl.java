@@ -20,11 +20,13 @@ public class JobImpl extends kotlinx.coroutines.JobSupport {
     /** Installs node as the real JobSupport installs its JobNodes: it runs on cancelling when resumable, else on completion. */
     public final Disposable invokeOnCompletion(CompletionNode node) {
         node.job = this;
-        kotlinx.coroutines.DisposableHandle handle = invokeOnCompletion(node.isResumable(), true, cause -> {
-            node.resume(cause);
-            return kotlin.Unit.INSTANCE;
-        });
+        kotlinx.coroutines.DisposableHandle handle = invokeOnCompletion(node.isResumable(), true, invoker(node));
         return handle::dispose;
+    }
+
+    /** The node's invoke as the handler a job takes (the code's node::invoke reference, ReferenceInvoker kind 0). */
+    static ReferenceInvoker invoker(CompletionNode node) {
+        return new ReferenceInvoker(1, node, CompletionNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0);
     }
 
     /** The next child after node in its list, or null. */
@@ -36,11 +38,7 @@ public class JobImpl extends kotlinx.coroutines.JobSupport {
     public final boolean tryWaitForChild(Finishing finishing, ChildNode child, Object update) {
         for (ChildNode next = child; next != null; next = nextChild(next)) {
             if (!next.child.isCompleted()) {
-                ChildNode waited = next;
-                next.child.invokeOnCompletion(cause -> {
-                    new TryResumeHandler(this, finishing, waited, update).resume(cause);
-                    return kotlin.Unit.INSTANCE;
-                });
+                next.child.invokeOnCompletion(invoker(new TryResumeHandler(this, finishing, next, update)));
                 return true;
             }
         }

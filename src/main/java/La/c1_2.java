@@ -18,10 +18,8 @@ public final class c1_2 {
         int country = (Integer) W3.a_2.P(controller.phoneDetails.g, composer, 0).getValue();
         Ta.W0_2 formatter = (Ta.W0_2) W3.a_2.P(controller.countryFlow, composer, 0).getValue();
         Ta.m0_2 error = (Ta.m0_2) W3.a_2.P(controller.g(), composer, 0).getValue();
-        kotlin.jvm.functions.Function1 onValueChange = value -> {
-            controller.n((String) value);
-            return Zb.y_2.a;
-        };
+        kotlin.jvm.functions.Function1 onValueChange = new app.functions.ReferenceInvoker(1, controller,
+                PhoneController.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 26);
         kotlin.jvm.functions.Function1 onFocusChanged = focused -> {
             controller.c((Boolean) focused);
             return Zb.y_2.a;

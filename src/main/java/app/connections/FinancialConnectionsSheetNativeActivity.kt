@@ -18,7 +18,7 @@ class FinancialConnectionsSheetNativeActivity : app.view.CollectingActivity() {
         super.onCreate(savedInstanceState)
         P = L7.a_2()
         collect(viewModel.A.map { (it as x8.b_2).viewEffect }.filterNotNull(), 0)
-        val content = ContentLambda(this, c0.h0_2(true, null), o2.D_2(this), v8.A_2("consent", java.util.ArrayList<Any>()), 0)
+        val content = ContentLambda(this, c0.h0_2(true, null), o2.D_2(this), v8.h_2.f, 0)
         compose.ComposeView.setContent(this) { content.invoke(it, 0) }
     }
 }

@@ -87,7 +87,11 @@ class ContentLambdaTest {
         val activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java).setup().get()
         val root = (activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!
             .getChildAt(0) as compose.ComposeView).composition
-        assertEquals("consent", root.find("NavHost").get("route"))
+        val host = root.find("NavHost")
+        assertEquals("h_2", host.get("route"))
+        val destinations = host.get("destinations") as Map<*, *>
+        assertEquals(23, destinations.size)
+        assertEquals(listOf("x_2", "j_2", "r_2", "v_2", "d_2"), destinations.filterValues { it == "bottomSheet" }.keys.toList())
         root.find("TopAppBar").click()
         assertTrue(activity.isFinishing)
 

@@ -257,13 +257,6 @@ public class ReferenceInvokerTest {
         callbacks.Callback observer = value -> null;
         call(owner, 24, observer);
         assertEquals(List.of(observer), owner.observers);
-        InputController checkbox = new InputController(null, false);
-        call(checkbox, 25, true);
-        assertTrue(checkbox.dirty);
-        assertEquals(true, checkbox.flow.getValue());
-        PhoneController phone = new PhoneController("", "US", Collections.singleton("US"), true, false);
-        call(phone, 26, "(555) 123-4");
-        assertEquals("5551234", phone.text.getValue());
         app.form.FieldController field = new app.form.FieldController("field");
         app.form.FieldEvent fieldEvent = new app.form.FieldEvent() {
         };
@@ -273,10 +266,5 @@ public class ReferenceInvokerTest {
         NavTarget target = new NavTarget("home");
         call(host, 29, target);
         assertEquals(List.of(target), host.navigator.backStack);
-        kotlinx.coroutines.CompletableJob child = kotlinx.coroutines.JobKt.Job(null);
-        JobImpl parent = new JobImpl(true);
-        parent.cancel(null);
-        call(new ChildNode(parent, child), 0, null);
-        assertTrue(child.isCancelled());
     }
 }

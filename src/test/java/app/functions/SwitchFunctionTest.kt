@@ -84,13 +84,4 @@ class SwitchFunctionTest {
         f(18, scope)
         assertEquals("roundRect color=ffe0e0e000000000 topLeft=0 size=all corner=4100000041000000", scope.drawn.single())
     }
-
-    @Test
-    fun navHostRegistersItsDestinations() {
-        val graph = o2.B_2()
-        f(13, graph)
-        assertEquals(23, graph.destinations.size)
-        assertEquals("screen", graph.destinations["h_2"])
-        assertEquals(listOf("x_2", "j_2", "r_2", "v_2", "d_2"), graph.destinations.filterValues { it == "bottomSheet" }.keys.toList())
-    }
 }

@@ -322,7 +322,7 @@ public class ChannelDispatcherHostTest {
         assertNull(new ChannelDispatcher(4, true).delegate);
     }
 
-    /** A Wallet service binder that keeps what it was sent, or fails. */
+    /** A Wallet service binder that keeps what it was sent and answers through the callback, or fails. */
     private static final class WalletBinder extends Binder {
         int code;
         String request;
@@ -338,12 +338,23 @@ public class ChannelDispatcherHostTest {
             data.enforceInterface(wallet.WalletService.DESCRIPTOR);
             request = data.readInt() == 1 ? data.readString() : null;
             options = data.readInt() == 1 ? Bundle.CREATOR.createFromParcel(data) : null;
+            Parcel answer = Parcel.obtain();
+            answer.writeInt(0);
+            answer.writeString(null);
+            if (code == 14) {
+                answer.writeInt(1);
+            } else {
+                answer.writeString("{\"paid\":1}");
+            }
+            answer.setDataPosition(0);
+            data.readStrongBinder().transact(wallet.WalletCallback.ANSWER, answer, null, 0);
+            answer.recycle();
             return true;
         }
     }
 
     @Test
-    public void walletCallsWriteTheirRequestAndFailTheirTaskOnRemoteException() {
+    public void walletCallsWriteTheirRequestAndSettleTheirTaskFromTheAnswerOrTheRemoteException() {
         WalletBinder binder = new WalletBinder();
         WalletClient client = new WalletClient("app", binder);
         TaskSource payment = new TaskSource();
@@ -351,11 +362,14 @@ public class ChannelDispatcherHostTest {
         assertEquals(19, binder.code);
         assertEquals("{\"a\":1}", binder.request);
         assertTrue(binder.options.getBoolean("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT"));
-        assertFalse(payment.a.isComplete());
-        new ChannelDispatcher(0, new payments.ReadinessRequest("{}")).accept(client, new TaskSource());
+        assertEquals("{\"paid\":1}", payment.a.getResult());
+        TaskSource readiness = new TaskSource();
+        new ChannelDispatcher(0, new payments.ReadinessRequest("{}")).accept(client, readiness);
         assertEquals(14, binder.code);
         assertFalse(binder.options.containsKey("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT"));
+        assertEquals(Boolean.TRUE, readiness.a.getResult());
         binder.dead = true;
+        payment = new TaskSource();
         new ChannelDispatcher(11, new payments.PaymentRequestData("{}")).accept(client, payment);
         assertEquals(8, ((apierrors.ApiFailure) payment.a.getException()).status.statusCode);
         TaskSource ready = new TaskSource();

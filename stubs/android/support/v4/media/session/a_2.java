@@ -64,11 +64,9 @@ public final class a_2 {
     public static void f(o0.p_2 modifier, app.form.InputController controller, boolean enabled, c0.r_2 composer,
             int changed) {
         boolean checked = Boolean.TRUE.equals(controller.flow.getValue());
-        nc.a_2 toggle = () -> {
-            controller.dirty = true;
-            controller.flow.k(null, !checked);
-            return Zb.y_2.a;
-        };
+        app.functions.ReferenceInvoker onValueChange = new app.functions.ReferenceInvoker(1, controller,
+                app.form.InputController.class, "onValueChange", "onValueChange(Z)V", 0, 25);
+        nc.a_2 toggle = () -> onValueChange.invoke(!checked);
         compose.Node.emit(composer, "Checkbox", modifier, null, "checked", checked, "label", controller.state,
                 "enabled", enabled, "onClick", toggle);
     }
