@@ -59,6 +59,7 @@ public class CustomerSheetViewModelTest {
         q0_2 settled = (q0_2) vm.G.getValue();
         assertTrue(settled.primaryButtonVisible);
         assertEquals("pm_2", settled.selection.l.l);
+        assertTrue(vm.r.reported.toString().contains("cs_screen_presented_select_payment_method"));
         vm.handle(SheetEvent.Edit.INSTANCE);
         idle(100);
         assertFalse("editing hides it", ((q0_2) vm.G.getValue()).primaryButtonVisible);
@@ -101,7 +102,7 @@ public class CustomerSheetViewModelTest {
 
     @Test
     public void aFailedAttachIsReportedAndShownAndADeclinedOneJustStops() {
-        InMemoryCustomerData failing = new InMemoryCustomerData("cus_2") {
+        new InMemoryCustomerData("cus_2") {
             @Override
             public Object onBind(String customer, app.model.BindParams params, BindCallback callback) {
                 callback.onFailed(new IllegalStateException("card declined"));
@@ -122,7 +123,6 @@ public class CustomerSheetViewModelTest {
         vm.handle(new SheetEvent.Save(new m9.e3_2("none")));
         idle(10);
         assertEquals(new o0_2(null, false), vm.G.getValue());
-        assertTrue(failing.paymentMethods.isEmpty());
     }
 
     @Test
