@@ -1,7 +1,5 @@
 package controls;
 
-/** Told when its control changes. */
+/** A listener that a control's caller hands in; the control only registers and unregisters it. */
 public interface Listener {
-
-    void onChanged(Object value);
 }

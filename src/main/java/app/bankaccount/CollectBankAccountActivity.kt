@@ -1,6 +1,8 @@
 package app.bankaccount
 
+import android.content.Intent
 import android.os.Bundle
+import kotlinx.coroutines.flow.flowOf
 
 /** Collects a bank account through the bank-connection sheet. */
 class CollectBankAccountActivity : app.view.CollectingActivity() {
@@ -11,6 +13,12 @@ class CollectBankAccountActivity : app.view.CollectingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         N = n8.o_2(this)
+    }
+
+    /** The bank-connection sheet's result ends the collection with it (collector case 6). */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        N?.parseResult(requestCode, data)?.let { collect(flowOf(O9.d_2(it)), 6) }
     }
 
     companion object {

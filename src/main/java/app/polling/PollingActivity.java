@@ -1,6 +1,5 @@
 package app.polling;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,7 +9,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.theme.Theme;
@@ -22,8 +20,6 @@ import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -33,11 +29,9 @@ import server.PaymentsServer;
  * Shows the polling of the intent in its Intent's args; finishes with RESULT_OK once the payment
  * succeeded, RESULT_CANCELED when it was canceled or the customer goes back after a failure.
  */
-public class PollingActivity extends Activity implements LifecycleOwner {
+public class PollingActivity extends app.view.CollectingActivity implements LifecycleOwner {
 
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
-    private final ViewModelStore store = new ViewModelStore();
-    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public PollingViewModel viewModel;
     public ComposeView view;
 
@@ -69,14 +63,14 @@ public class PollingActivity extends Activity implements LifecycleOwner {
             }
         };
         viewModel = (PollingViewModel) new ViewModelLazy(JvmClassMappingKt.getKotlinClass(PollingViewModel.class),
-                () -> store, () -> factory, () -> CreationExtras.Empty.INSTANCE).getValue();
+                this::getViewModelStore, () -> factory, () -> CreationExtras.Empty.INSTANCE).getValue();
         c0.h0_2 shown = new c0.h0_2(viewModel.uiState.getValue(), c0.U_2.n);
         Function2 show = (state, frame) -> {
             shown.setValue(state);
             finishOn(((PollingUiState) state).pollingState);
             return Unit.INSTANCE;
         };
-        FlowKt.launchIn(FlowKt.onEach((Flow) viewModel.uiState, show), scope);
+        FlowKt.launchIn(FlowKt.onEach((Flow) viewModel.uiState, show), getScope());
         Function0 cancel = () -> {
             viewModel.cancel();
             return Unit.INSTANCE;
@@ -116,10 +110,6 @@ public class PollingActivity extends Activity implements LifecycleOwner {
     protected void onDestroy() {
         view.composition.dispose();
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-        CoroutineScopeKt.cancel(scope, null);
-        if (isFinishing()) {
-            store.clear();
-        }
         super.onDestroy();
     }
 

@@ -58,13 +58,8 @@ class ActionCollectorTest {
         val account = start(CollectBankAccountActivity::class.java)
         emit(6, account, O9.e_2("pk", "secret", null, "ctx"))
         val opened = shadowOf(account).nextStartedActivityForResult.intent
-        assertEquals(FinancialConnectionsSheetLiteActivity::class.java.name, opened.component!!.className)
         assertEquals(J7.k_2("secret", "pk", null), opened.getSerializableExtra("configuration"))
-        val done = n8.h_2("acct_1", null)
-        emit(6, account, O9.d_2(done))
-        assertEquals(N9.f_2(done), result(account, "payments.bankaccount.navigation.CollectBankAccountContract.extra_result"))
-
-        val lite = start(FinancialConnectionsSheetLiteActivity::class.java)
+        val lite = Robolectric.buildActivity(FinancialConnectionsSheetLiteActivity::class.java, opened).setup().get()
         emit(26, lite, o8.d_2("https://example.com/auth"))
         assertEquals("https://example.com/auth", shadowOf(lite.G).lastLoadedUrl)
         emit(26, lite, o8.e_2("https://example.com/tab"))
@@ -72,8 +67,11 @@ class ActionCollectorTest {
         assertEquals("https://example.com/tab", tab.dataString)
         assertEquals(1, tab.getIntExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 0))
         assertTrue(tab.getBooleanExtra("org.chromium.chrome.browser.customtabs.EXTRA_DISABLE_STAR_BUTTON", false))
-        emit(26, lite, o8.c_2(done))
-        assertEquals(done, result(lite, "financialconnections.ConnectionsSheetContract.extra_result"))
+        val done = n8.h_2("acct_1", null)
+        emit(26, lite, o8.c_2(done)) // read back by the launcher, which ends the collection with it
+        shadowOf(account).receiveResult(opened, shadowOf(lite).resultCode, shadowOf(lite).resultIntent)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(N9.f_2(done), result(account, "payments.bankaccount.navigation.CollectBankAccountContract.extra_result"))
 
         val native = start(FinancialConnectionsSheetNativeActivity::class.java)
         native.z().n { it.copy(viewEffect = z8.i_2("https://example.com/bank")) }

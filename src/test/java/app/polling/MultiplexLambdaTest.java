@@ -70,7 +70,7 @@ public class MultiplexLambdaTest {
         assertTrue(holder.observers.isEmpty());
 
         controls.ControlHolder control = new controls.ControlHolder();
-        controls.Listener listener = value -> { };
+        controls.Listener listener = new controls.Listener() { };
         Object registered = run(control, 19, listener, scope);
         assertEquals(Arrays.asList(listener, true), Arrays.asList(control.registry.listeners.get(0), control.state.getValue()));
         dispose(registered);

@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
@@ -17,8 +16,6 @@ import java.util.LinkedHashSet;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 import m9.c2_2;
 
@@ -27,7 +24,7 @@ import m9.c2_2;
  * viewModels producer pair (PassiveChallengeSupplier 0: the store, 1: the creation extras),
  * showing that it checks while the challenge runs.
  */
-public class PassiveChallengeActivity extends Activity implements ViewModelStoreOwner {
+public class PassiveChallengeActivity extends app.view.CollectingActivity {
 
     /** A static the flow code reads with this class. */
     public static final int O = 0;
@@ -39,8 +36,6 @@ public class PassiveChallengeActivity extends Activity implements ViewModelStore
     public final androidx.lifecycle.ViewModelProvider.Factory M =
             (androidx.lifecycle.ViewModelProvider.Factory) ChallengeFactories.primaryFactory.invoke();
 
-    private final ViewModelStore store = new ViewModelStore();
-    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public compose.ComposeView view;
     public final ViewModelLazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(l.class),
             new PassiveChallengeSupplier(this, 0), ChallengeFactories.primaryFactory, new PassiveChallengeSupplier(this, 1));
@@ -67,11 +62,9 @@ public class PassiveChallengeActivity extends Activity implements ViewModelStore
         super.onCreate(savedInstanceState);
         l challenge = (l) viewModel.getValue();
         Function2 run = (launched, frame) -> challenge.j(this, (Continuation) frame);
-        app.functions.Dispatchers.launch(scope, null, run, 1);
+        app.functions.Dispatchers.launch(getScope(), null, run, 1);
         // The result, once there, finishes this Activity (ActionCollector case 18).
-        Function2 deliver = (launched, frame) ->
-                new Dc.k_2(2, challenge.result).collect(new app.stripe.flow.ActionCollector(18, this), (Continuation) frame);
-        app.functions.Dispatchers.launch(scope, null, deliver, 1);
+        collect(new Dc.k_2(2, challenge.result), 18);
         String checking = getString(app.main.R.string.passive_challenge_running);
         Function2 screen = (composer, changed) -> {
             material.Texts.text(checking, o0.m.a, (c0.r_2) composer);
@@ -81,23 +74,9 @@ public class PassiveChallengeActivity extends Activity implements ViewModelStore
                 app.ui.theme.Theme.appTheme(app.ui.theme.ThemeMode.Primary, k0.h_2.d(-2, screen, composer), composer, 0));
     }
 
-    @Override
-    protected void onDestroy() {
-        CoroutineScopeKt.cancel(scope, null);
-        if (isFinishing()) {
-            store.clear();
-        }
-        super.onDestroy();
-    }
-
-    @Override
-    public ViewModelStore getViewModelStore() {
-        return store;
-    }
-
     /** The view model store. */
     public final ViewModelStore m() {
-        return store;
+        return getViewModelStore();
     }
 
     /** The default creation extras: the Intent's args. */

@@ -28,7 +28,14 @@ public class PassiveChallengeActivityTest {
         return PassiveChallengeActivity.intent(RuntimeEnvironment.getApplication(), activity, args);
     }
 
-    /** Runs the challenge Activity until its view model holds a result. */
+    /** The result as the caller's contract reads it from the result Intent. */
+    static <T extends android.os.Parcelable> T result(Activity activity, int code, Class<T> type) {
+        assertEquals(code, shadowOf(activity).getResultCode());
+        android.os.Bundle extras = shadowOf(activity).getResultIntent().getExtras();
+        return extras.getParcelable(extras.keySet().stream().filter(key -> key.endsWith("Contract.extra_result")).findFirst().get(), type);
+    }
+
+    /** Runs the challenge Activity until it finishes with its result. */
     static Object challenge(String siteKey, String rqdata) throws InterruptedException {
         PassiveChallengeActivity activity = Robolectric.buildActivity(PassiveChallengeActivity.class,
                 intent(PassiveChallengeActivity.class, siteKey, rqdata)).setup().get();
@@ -40,8 +47,7 @@ public class PassiveChallengeActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(4638, shadowOf(activity).getResultCode());
-        return viewModel.result.getValue();
+        return result(activity, 4638, PassiveChallengeResult.class);
     }
 
     @Test
@@ -57,6 +63,6 @@ public class PassiveChallengeActivityTest {
                 intent(PassiveChallengeWarmerActivity.class, "site_2", null)).setup().get();
         assertTrue(PassiveCaptcha.shared.warmed.contains("site_2"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(4639, shadowOf(activity).getResultCode());
+        assertSame(e7.e_2.a, result(activity, 4639, e7.e_2.class));
     }
 }
