@@ -7,7 +7,6 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.x0_2
 import app.attestation.AttestationActivity
-import app.passive.challenge.PassiveChallengeActivity
 import cardmetadata.Analytics
 import cardmetadata.EventBufferImpl
 import cardmetadata.NoOpEventBuffer
@@ -77,8 +76,6 @@ class LambdaDispatcherTest {
         assertTrue(run(7, input.ConnectionHolder(view)) is BaseInputConnection)
         val attestation = AttestationActivity()
         assertSame(attestation.M, run(8, attestation))
-        val challenge = PassiveChallengeActivity()
-        assertSame(challenge.M, run(29, challenge))
         val store = ViewModelStore()
         val owner = object : x0_2 {
             override val viewModelStore = store

@@ -21,8 +21,8 @@ import m9.c2_2;
 
 /**
  * Runs the passive challenge of the args in its Intent: its view model comes through the by
- * viewModels producer pair (PassiveChallengeSupplier 0: the store, 1: the creation extras),
- * showing that it checks while the challenge runs.
+ * viewModels producers (PassiveChallengeSupplier 0: the store, 1: the creation extras; the
+ * factory M through LambdaDispatcher's last case), showing that it checks while the challenge runs.
  */
 public class PassiveChallengeActivity extends app.view.CollectingActivity {
 
@@ -38,7 +38,7 @@ public class PassiveChallengeActivity extends app.view.CollectingActivity {
 
     public compose.ComposeView view;
     public final ViewModelLazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(l.class),
-            new PassiveChallengeSupplier(this, 0), ChallengeFactories.primaryFactory, new PassiveChallengeSupplier(this, 1));
+            new PassiveChallengeSupplier(this, 0), new app.internal.LambdaDispatcher(29, this), new PassiveChallengeSupplier(this, 1));
 
     public static Intent intent(Context context, Class<? extends Activity> activity, PassiveChallengeArgs args) {
         ArrayList<String> usage = new ArrayList<>();
