@@ -14,7 +14,6 @@ import app.selmenix.coroutines.SheetRequest
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import m9.O2
 
@@ -70,8 +69,9 @@ class m0_2(host: CustomerSheetHost?) : ViewModel() {
     @JvmField
     val F: Dc.o0_2 = Dc.b0_2.b(N_2(null, false))
 
+    /** The current screen: the stack's last (app.functions.SwitchFunction kind 7). */
     @JvmField
-    val A = db.b_2((stack as Flow<Any?>).map { current() }) { current() }
+    val A = Y3.e_2.l0(stack, app.functions.SwitchFunction(7))
 
     @JvmField
     val G = db.b_2(combine(stack as Flow<Any?>, x as Flow<Any?>, F as Flow<Any?>) { _, _, _ -> viewState() }) { viewState() }
