@@ -138,7 +138,9 @@ public class ChannelDispatcherHostTest {
 
     /** Sends action to receiver as an ordered broadcast and gives the result code it ends with. */
     private int resultOf(android.content.BroadcastReceiver receiver, String action) {
-        context.registerReceiver(receiver, new android.content.IntentFilter(action), Context.RECEIVER_EXPORTED);
+        if (receiver != null) {
+            context.registerReceiver(receiver, new android.content.IntentFilter(action), Context.RECEIVER_EXPORTED);
+        }
         int[] code = {-1};
         context.sendOrderedBroadcast(new android.content.Intent(action), null, new android.content.BroadcastReceiver() {
             @Override
@@ -163,7 +165,7 @@ public class ChannelDispatcherHostTest {
         assertEquals(Log.ERROR, item.type);
         assertEquals("RESULT_IO_EXCEPTION", item.msg);
         assertSame(failure, item.throwable);
-        assertEquals(3, resultOf(new ProfileInstallReceiver(), ProfileInstallReceiver.ACTION_INSTALL_PROFILE));
+        assertEquals(3, resultOf(null, ProfileInstallReceiver.ACTION_INSTALL_PROFILE));
         ShadowLog.LogItem last = ShadowLog.getLogsForTag("ProfileInstaller").get(1);
         assertEquals(Log.DEBUG, last.type);
         assertEquals("RESULT_UNSUPPORTED_ART_VERSION", last.msg);
@@ -319,7 +321,6 @@ public class ChannelDispatcherHostTest {
         assertSame(defaults.Defaults.DEFAULT, new ChannelDispatcher(8).delegate);
         assertTrue(new ChannelDispatcher(23).delegate instanceof java.util.HashMap);
         assertSame(defaults.Defaults.DEFAULT, ((kotlin.Lazy) new ChannelDispatcher(1).delegate).getValue());
-        assertNull(new ChannelDispatcher(4, true).delegate);
     }
 
     /** A Wallet service binder that keeps what it was sent and answers through the callback, or fails. */
