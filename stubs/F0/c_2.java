@@ -1,5 +1,6 @@
 // Stand-in under a renamed name for androidx.core.view.WindowInsetsControllerCompat.Impl (the base of M1.r0_2, s0_2, u0_2, v0_2).
-// The class also holds the app's one-time-code cell composable (m) and the sheet-body composables (h, a, c).
+// The class also holds composables of the app whose source is missing, plain bodies written from their callers: the
+// one-time-code cell (m), the code check composing those cells (e), the sheet bodies (h, a, c) and a pane footer (k).
 package F0;
 
 import compose.Node;
@@ -67,12 +68,26 @@ public abstract class c_2 {
                 "text", text, "onLinkClicked", onLinkClicked);
     }
 
-    /** The code check: the code typed so far; Verify hands a full code to onComplete; Back and Resend code. */
+    /**
+     * The code check: one OtpFieldContent cell per digit, in the theme's focus and placeholder colours; Verify hands a
+     * full code to onComplete; Back and Resend code.
+     */
     public static void e(Ta.x0_2.Controller otp, o0.p_2 modifier, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onResend, kotlin.jvm.functions.Function1 onComplete, c0.r_2 composer, int changed) {
         String code = otp.code();
         kotlin.jvm.functions.Function0 verify = () -> onComplete.invoke(code);
         compose.Node.emit(composer, "Verification", modifier == null ? o0.m.a : modifier, () -> {
+            Object focus = composer.K();
+            if (focus == c0.m.a) {
+                focus = new Object[] {new t0.j_2(), new c0.e0_2(-1)};
+                composer.h0(focus);
+            }
+            theme.AppColors palette = theme.Themes.colors(composer);
+            Ta.y0_2 colors = new Ta.y0_2(palette.focus, palette.placeholder);
+            for (int index = 0; index < otp.b.size(); index++) {
+                new app.form.OtpFieldContent(otp.field, index, true, (t0.j_2) ((Object[]) focus)[0], new t0.s_2(), Y0.P_2.d,
+                        false, colors, "0", (c0.e0_2) ((Object[]) focus)[1]).i(composer, 0);
+            }
             compose.Node.emit(composer, "Button", o0.m.a, null, "text", "Verify", "onClick",
                     code.length() == otp.b.size() ? verify : null);
             compose.Node.emit(composer, "Button", o0.m.a, null, "text", "Back", "onClick", onBack);

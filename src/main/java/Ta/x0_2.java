@@ -8,13 +8,16 @@ public final class x0_2 {
     public final Controller b;
 
     public x0_2(int length) {
-        this.b = new Controller(length);
+        this.b = new Controller(this, length);
     }
 
     public static final class Controller {
         public final List<Dc.o0_2> b = new ArrayList<>();
+        /** The field this controller belongs to. */
+        public final x0_2 field;
 
-        Controller(int length) {
+        Controller(x0_2 field, int length) {
+            this.field = field;
             for (int i = 0; i < length; i++) {
                 b.add(Dc.b0_2.b(""));
             }

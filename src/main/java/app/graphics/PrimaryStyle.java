@@ -47,7 +47,8 @@ public final class PrimaryStyle extends ButtonStyle {
     @Override
     public final ElevationSpec shape(GroupComposer composer) {
         composer.startReplaceGroup(1046173141);
-        // Zero at all five elevation levels.
+        // Every bit of the defaults mask (31) is set, so the zeros are placeholders and all five
+        // elevation levels keep their defaults.
         ElevationSpec elevation = ButtonSpecs.elevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 31);
         composer.endGroup(false);
         return elevation;

@@ -122,8 +122,9 @@ class ContentLambdaTest {
         val otp = Ta.x0_2(2).b
         val codes = mutableListOf<Any?>()
         val verify = ContentLambda(otp, { Zb.y_2.a }, { Zb.y_2.a }, { c: Any? -> codes += c; Zb.y_2.a }, 10)
+        val cells = compose(verify).root.findAll("OtpCell")
         assertNull(compose(verify).find("Verify").get("onClick"))
-        otp.onValueChanged(0, "42")
+        (cells[0].get("onValueChange") as Function1<Any?, Any?>).invoke("42")
         compose(verify).find("Verify").click()
         assertEquals(listOf("42"), codes)
 
