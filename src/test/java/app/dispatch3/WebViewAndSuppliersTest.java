@@ -29,12 +29,11 @@ public class WebViewAndSuppliersTest {
 
     @Test
     public void otherKindsTrackTheFocusedIndex() {
-        c0.e0_2 focused = new c0.e0_2(-1);
-        new T7.y_2(focused, true, 3, 1).l(focus.FocusStatus.ACTIVE);
-        assertEquals(3, focused.getIntValue());
+        // Gaining focus goes through the one-time-code cells' test.
+        c0.e0_2 focused = new c0.e0_2(3);
         new T7.y_2(focused, false, 4, 1).l(focus.FocusStatus.INACTIVE);
         assertEquals(3, focused.getIntValue());
-        new T7.y_2(focused, true, 3, 1).l(focus.FocusStatus.INACTIVE);
+        new T7.y_2(focused, true, 4, 1).l(focus.FocusStatus.INACTIVE);
         assertEquals(-1, focused.getIntValue());
     }
 
