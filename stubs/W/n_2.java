@@ -24,10 +24,9 @@ public class n_2 {
         this.m_2 = view;
     }
 
-    /** The view's platform InputMethodManager. */
+    /** The view's platform InputMethodManager, got by the manager's lazy initialiser (app.internal.LambdaDispatcher case 6). */
     public android.view.inputmethod.InputMethodManager l() {
-        return (android.view.inputmethod.InputMethodManager) ((android.view.View) m_2).getContext()
-                .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        return (android.view.inputmethod.InputMethodManager) new app.internal.LambdaDispatcher(6, new input.ViewHolder(m_2)).invoke();
     }
 
     /** reply: as in the engine, a second reply to one message is an error. */
