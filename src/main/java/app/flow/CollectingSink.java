@@ -4,8 +4,9 @@ import app.stripe.flow.CollectContinuation;
 
 /**
  * The collector of the merged flow operators: hands each value on to the downstream collector and
- * completes once that emit has. The per-site transforms of the merged operators are not in the code
- * this is built from, so every variant passes its values on unchanged.
+ * completes once that emit has. Every variant passes its values on unchanged: FourthStateCollector
+ * (variant 14) hands each value on as it is, and no code here makes a TransformingFlow, whose
+ * per-site transforms are not in this code.
  */
 public class CollectingSink implements Dc.j_2 {
     public final Dc.j_2 downstream;

@@ -13,7 +13,12 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.*
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// In the sandbox: kotlinx's exception recovery probes android.os.Build, which fails outside it and
+// then fails every later Robolectric test of the same JVM.
+@RunWith(RobolectricTestRunner::class)
 class StateFlowsTest {
 
     private suspend fun settle() = repeat(10) { yield() }

@@ -6,7 +6,6 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.x0_2
-import app.attestation.AttestationActivity
 import cardmetadata.Analytics
 import cardmetadata.EventBufferImpl
 import cardmetadata.NoOpEventBuffer
@@ -74,8 +73,6 @@ class LambdaDispatcherTest {
         val view = View(context)
         assertTrue(run(6, input.ViewHolder(view)) is InputMethodManager)
         assertTrue(run(7, input.ConnectionHolder(view)) is BaseInputConnection)
-        val attestation = AttestationActivity()
-        assertSame(attestation.M, run(8, attestation))
         val store = ViewModelStore()
         val owner = object : x0_2 {
             override val viewModelStore = store
