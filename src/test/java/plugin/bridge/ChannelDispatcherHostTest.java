@@ -21,6 +21,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.autofill.AutofillManager;
 import android.widget.FrameLayout;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
@@ -32,6 +33,8 @@ import engine.MessageDispatcher;
 import graphics.CanvasTransform;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import menu.CascadingPopup;
 import menu.MenuEntry;
@@ -43,6 +46,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAutofillManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -409,5 +416,24 @@ public class ChannelDispatcherHostTest {
         } catch (app.functions.IllegalStateError expected) {
             assertTrue(expected.getCause() instanceof RemoteException);
         }
+    }
+
+    /** Records the visibility changes the platform's autofill manager is told of. */
+    @Implements(AutofillManager.class)
+    public static class RecordingAutofill extends ShadowAutofillManager {
+        static final List<Object> told = new ArrayList<>();
+
+        @Implementation
+        protected void notifyViewVisibilityChanged(View view, int virtualId, boolean visible) {
+            told.add(List.of(view, virtualId, visible));
+        }
+    }
+
+    @Test
+    @Config(shadows = RecordingAutofill.class)
+    public void autofillVisibilityIsForwarded() {
+        View view = new View(context);
+        new ChannelDispatcher(0, context.getSystemService(AutofillManager.class)).notifyViewVisibility(view, 7, true);
+        assertEquals(List.of(List.of(view, 7, true)), RecordingAutofill.told);
     }
 }
