@@ -64,8 +64,7 @@ public final class b_2 {
 
     /** Updater.set: the setter runs on the current node when inserting or when value changed. */
     public static void w(r_2 composer, Object value, Function2 setter) {
-        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
+        if (composer.changed(value)) {
             composer.apply(value, setter);
         }
     }
