@@ -6,7 +6,7 @@ import android.os.IInterface
 import android.os.Parcel
 import android.os.RemoteException
 
-open class a_2(private val remote: IBinder, private val descriptor: String) : IInterface {
+open class a_2(private val remote: IBinder, @JvmField val descriptor: String) : IInterface {
 
     override fun asBinder(): IBinder = remote
 

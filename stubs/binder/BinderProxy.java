@@ -6,11 +6,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class BinderProxy extends a4.a_2 {
-    public final String descriptor;
-
     public BinderProxy(IBinder remote, String descriptor) {
         super(remote, descriptor);
-        this.descriptor = descriptor;
     }
 
     public Parcel newRequestParcel() {
