@@ -12,7 +12,7 @@ public class a0_2 {
     /** updateSelection: the range from the value's selection to the dragged offset. */
     public static long c(a0_2 manager, d1.x_2 value, long position, boolean isStartOfSelection, boolean isStartHandle,
             Vb.K_2 adjustment, boolean isTouchBasedSelection) {
-        int offset = Math.max(0, Math.min(value.text.length(), (int) Float.intBitsToFloat((int) (position >>> 32))));
+        int offset = Math.max(0, Math.min(value.text.length(), (int) N0.j0_2.x(position)));
         long range;
         if (isStartOfSelection) {
             range = O_2.pack(offset, offset);
