@@ -1,4 +1,4 @@
-// Stand-in under an invented name for Compose's TextRange (packed start and end): equality and packing.
+// Stand-in under an invented name for Compose's TextRange equality (packed start and end; Y0.O_2 packs and reads them).
 package ranges;
 
 public final class TextRanges {
@@ -7,17 +7,5 @@ public final class TextRanges {
 
     public static boolean same(long first, long second) {
         return first == second;
-    }
-
-    public static long of(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
-    }
-
-    public static int start(long range) {
-        return (int) (range >> 32);
-    }
-
-    public static int end(long range) {
-        return (int) range;
     }
 }

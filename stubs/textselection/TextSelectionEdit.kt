@@ -3,18 +3,18 @@ package textselection
 
 import editing.TextMapping
 import editing.TextValue
-import ranges.TextRanges
+import Y0.O_2
 import textinput.LayoutProxy
 
 class TextSelectionEdit(value: TextValue, mapping: TextMapping, layout: LayoutProxy?, anchor: SelectionAnchor) {
     @JvmField var text = value.text
     @JvmField var selection = value.selection
 
-    private val start get() = minOf(TextRanges.start(selection), TextRanges.end(selection))
-    private val end get() = maxOf(TextRanges.start(selection), TextRanges.end(selection))
+    private val start get() = minOf(O_2.start(selection), O_2.end(selection))
+    private val end get() = maxOf(O_2.start(selection), O_2.end(selection))
 
     private fun cursor(offset: Int) {
-        selection = TextRanges.of(offset, offset)
+        selection = O_2.pack(offset, offset)
     }
 
     fun moveLeft() = cursor(if (start == end) maxOf(0, start - 1) else start)
@@ -30,7 +30,7 @@ class TextSelectionEdit(value: TextValue, mapping: TextMapping, layout: LayoutPr
 
     /** Deletes the selection, or the character before the cursor. */
     fun deleteBefore() {
-        if (start == end && start > 0) selection = TextRanges.of(start - 1, end)
+        if (start == end && start > 0) selection = O_2.pack(start - 1, end)
         insert("")
     }
 }

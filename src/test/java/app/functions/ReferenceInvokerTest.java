@@ -42,7 +42,6 @@ import navigation.*;
 import org.junit.*;
 import org.junit.runner.*;
 import org.robolectric.*;
-import ranges.*;
 import registry.*;
 import selections.*;
 import setup.*;
@@ -181,7 +180,7 @@ public class ReferenceInvokerTest {
     @Test
     public void keyInputCombinesDeadKeysAndRunsCommands() {
         KeyInputNode[] field = new KeyInputNode[1];
-        field[0] = new KeyInputNode(new TextValue("", TextRanges.of(0, 0), null), true, true, value -> {
+        field[0] = new KeyInputNode(new TextValue("", Y0.O_2.pack(0, 0), null), true, true, value -> {
             field[0].value = (TextValue) value;
             return null;
         });
@@ -190,7 +189,7 @@ public class ReferenceInvokerTest {
         assertEquals(true, call(node, 16, new KeyEventWrapper(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_E, 'e'))));
         assertEquals("é", node.value.text);
         assertEquals(true, call(node, 16, new KeyEventWrapper(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, 0))));
-        assertEquals(TextRanges.of(0, 0), node.value.selection);
+        assertEquals(Y0.O_2.pack(0, 0), node.value.selection);
         assertTrue(node.undoState.dirty);
         assertEquals(false, call(node, 16, new KeyEventWrapper(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, '\n'))));
         KeyInputNode readOnly = new KeyInputNode(new TextValue("", 0L, null), false, true, value -> null);
