@@ -23,10 +23,6 @@ object b0_2 {
         }).startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    /** The same for a flow under the code's names: every one made here is also a real Flow. */
-    @JvmStatic
-    fun f(flow: o0_2, action: Function2<*, *, *>, continuation: dc.c_2): Any? = f(flow as Flow<*>, action, continuation)
-
     /** The item type is taken from action, so a typed handler (a function reference) fits. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
