@@ -1,5 +1,6 @@
 package app.polling;
 
+import static app.polling.PollingViewModelTest.seconds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,10 +14,6 @@ public class PollingValuesTest {
     /** kotlin.time.Duration's raw long: whole nanoseconds shifted left by one. */
     private static long minutes(long count) {
         return TimeUnit.MINUTES.toNanos(count) << 1;
-    }
-
-    private static long seconds(long count) {
-        return TimeUnit.SECONDS.toNanos(count) << 1;
     }
 
     @Test
