@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -46,14 +45,7 @@ public class MultiplexLambdaTest {
     @Test
     public void effectsRegisterAndTheirResultsUndo() {
         runtime.EffectScope scope = new runtime.EffectScope();
-        LifecycleOwner owner = new LifecycleOwner() {
-            final LifecycleRegistry registry = LifecycleRegistry.Companion.createUnsafe(this);
-
-            @Override
-            public Lifecycle getLifecycle() {
-                return registry;
-            }
-        };
+        LifecycleOwner owner = testing.Lifecycles.owner();
         PollingViewModel viewModel = new PollingViewModel(new PollingArgs("pi_fx", 2000000000L, 0, 1, null, null), PaymentsServer.shared);
         Object observing = run(viewModel, 0, owner, scope);
         LifecycleRegistry registry = (LifecycleRegistry) owner.getLifecycle();

@@ -77,14 +77,7 @@ public class PollingViewModelTest {
     @Test
     public void observerPollsWhileStarted() {
         PollingViewModel viewModel = viewModel("pi_owner", 60);
-        LifecycleOwner owner = new LifecycleOwner() {
-            final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
-
-            @Override
-            public Lifecycle getLifecycle() {
-                return registry;
-            }
-        };
+        LifecycleOwner owner = testing.Lifecycles.owner();
         owner.getLifecycle().addObserver(new PollingObserver(viewModel));
         LifecycleRegistry registry = (LifecycleRegistry) owner.getLifecycle();
         registry.setCurrentState(Lifecycle.State.STARTED);

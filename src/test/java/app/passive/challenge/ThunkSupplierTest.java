@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -156,14 +155,7 @@ public class ThunkSupplierTest {
         run(17, observer);
         assertEquals(10, changed.size());
 
-        LifecycleOwner owner = new LifecycleOwner() {
-            final LifecycleRegistry registry = LifecycleRegistry.Companion.createUnsafe(this);
-
-            @Override
-            public Lifecycle getLifecycle() {
-                return registry;
-            }
-        };
+        LifecycleOwner owner = testing.Lifecycles.owner();
         run(25, (u2.d_2) () -> new u2.LifecycleRef(owner.getLifecycle()));
         assertEquals(1, ((LifecycleRegistry) owner.getLifecycle()).getObserverCount());
     }
