@@ -1,9 +1,6 @@
 package app.screens;
 
-import android.app.Activity;
 import android.os.Bundle;
-
-import androidx.lifecycle.ViewModelStore;
 
 import app.ui.theme.Theme;
 import app.ui.theme.ThemeMode;
@@ -14,14 +11,7 @@ import compose.ComposeView;
  * Shows one sheet screen, composed inside the app theme: its back-stack entry carries the Intent's
  * extras as arguments, its view models live in this Activity's store.
  */
-public class SheetActivity extends Activity implements androidx.lifecycle.x0_2 {
-
-    private final ViewModelStore store = new ViewModelStore();
-
-    @Override
-    public ViewModelStore getViewModelStore() {
-        return store;
-    }
+public class SheetActivity extends app.view.CollectingActivity implements androidx.lifecycle.x0_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,13 +23,5 @@ public class SheetActivity extends Activity implements androidx.lifecycle.x0_2 {
         };
         ComposeView.setContent(this, composer ->
                 Theme.appTheme(ThemeMode.Primary, k0.h_2.d(-1527771062, screen, composer), composer, 0));
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (isFinishing()) {
-            store.clear();
-        }
     }
 }
