@@ -25,4 +25,5 @@ object NoDetails : SavedDetails
 /** The brand the customer chose for a card accepted in several networks. */
 data class BrandChoice(val brand: CardBrandType)
 
-enum class AddressCollectionSetting { Automatic, Never, Full }
+/** How much of the billing address the sheet collects: config.Mode under the name the sheet's view model uses. */
+typealias AddressCollectionSetting = config.Mode
