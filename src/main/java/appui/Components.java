@@ -4,7 +4,6 @@ import compose.Node;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import theme.AppColors;
-import theme.ThemeLocals;
 
 /**
  * App composables shared by several screens.
@@ -16,10 +15,7 @@ public final class Components {
 
     /** The app theme's current colours. */
     public static AppColors colors(c0.r_2 composer) {
-        composer.startReplaceGroup(-2124194779);
-        AppColors colors = (AppColors) composer.consume(ThemeLocals.COLORS);
-        composer.endGroup(false);
-        return colors;
+        return theme.Themes.colors(composer);
     }
 
     /** Two slots side by side. */
