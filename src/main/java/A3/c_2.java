@@ -15,7 +15,7 @@ public final class c_2 {
     }
 
     public static String l(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return strings.TextUtils.appendAndBuild(builder, value, suffix);
     }
 
     /** The checked component and a new view-model factory builder for it. */

@@ -9,7 +9,7 @@ public final class t_2 {
     }
 
     public static String q(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return strings.TextUtils.appendAndBuild(builder, value, suffix);
     }
 
     /** Compose outline: an empty replace group under key, and the error of a when without a match. */
