@@ -1,6 +1,5 @@
 package app.billing
 
-import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.confirmation.ConfirmError
@@ -14,6 +13,7 @@ import app.link.LinkAccountManager
 import app.link.LinkConfiguration
 import app.link.LinkPaymentMethod
 import app.link.PaymentDetails
+import app.logging.Logger
 import app.saved.BrandChoice
 import app.text.ResolvableText
 import kotlinx.coroutines.CancellationException
@@ -78,12 +78,6 @@ class PaneNavigator {
 /** Where the Link flow ends: [onError] ends it with an error. */
 class CompletionHandler(private val onResult: (Throwable) -> Unit) {
     fun onError(error: Throwable) = onResult(error)
-}
-
-class Logger(private val tag: String) {
-    fun error(message: String, error: Throwable) {
-        Log.e(tag, message, error)
-    }
 }
 
 /** Runs Link confirmations: the update call it is given, reported as a success, a failure or an error. */
