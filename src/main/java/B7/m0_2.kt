@@ -12,8 +12,6 @@ import app.selection.SavedSelection
 import app.selmenix.SelmeNixSession
 import app.selmenix.coroutines.SheetRequest
 import kotlin.coroutines.cancellation.CancellationException
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import m9.O2
 
@@ -74,7 +72,7 @@ class m0_2(host: CustomerSheetHost?) : ViewModel() {
     val A = Y3.e_2.l0(stack, app.functions.SwitchFunction(7))
 
     @JvmField
-    val G = db.b_2(combine(stack as Flow<Any?>, x as Flow<Any?>, F as Flow<Any?>) { _, _, _ -> viewState() }) { viewState() }
+    val G = Y3.e_2.P(stack, x, F) { _, _, _ -> viewState() }
 
     /** The pending result (B0_2), null until the sheet ends. */
     @JvmField
