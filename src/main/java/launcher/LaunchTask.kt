@@ -1,19 +1,14 @@
 package launcher
 
-import launch.LaunchArgs
-
 /** Launches with args (or a configuration: ConfigLaunchTask) and saves that the launcher has launched. */
-open class LaunchTask protected constructor(
+open class LaunchTask(
     private val request: Any,
     private val viewModel: LauncherViewModel,
-    completion: dc.c_2?,
-    @Suppress("UNUSED_PARAMETER") marker: Unit?
+    completion: dc.c_2?
 ) : fc.i_2(2, completion), nc.e_2 {
-    constructor(args: LaunchArgs, viewModel: LauncherViewModel, completion: dc.c_2?) : this(args, viewModel, completion, null)
-
     override fun i(scope: Any?, completion: Any?): Any? = (q(completion as dc.c_2, scope) as LaunchTask).s(Zb.y_2.a)
 
-    override fun q(completion: dc.c_2, value: Any?): dc.c_2 = LaunchTask(request, viewModel, completion, null)
+    override fun q(completion: dc.c_2, value: Any?): dc.c_2 = LaunchTask(request, viewModel, completion)
 
     override fun s(result: Any?): Any? {
         util.ResultUtils.throwOnFailure(result)
