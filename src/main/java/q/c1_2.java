@@ -1,7 +1,6 @@
 package q;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Comparator;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
@@ -18,15 +17,15 @@ public class c1_2 {
     public final Function1 expandedLabel;
 
     public c1_2(Set countryCodes, Function1 collapsedLabel, Function1 expandedLabel, int defaults) {
-        Collection codes = countryCodes == null || countryCodes.isEmpty() ? Ta.W0_2.b.keySet() : countryCodes;
-        for (Object code : codes) {
+        boolean every = countryCodes == null || countryCodes.isEmpty();
+        for (Object code : every ? Ta.W0_2.b.keySet() : countryCodes) {
             q.add(new u7.c_2((String) code));
         }
-        if (countryCodes == null || countryCodes.isEmpty()) {
+        if (every) {
             q.sort(Comparator.comparing((u7.c_2 country) -> country.name));
         }
-        this.collapsedLabel = (defaults & 4) != 0 || collapsedLabel == null ? null : collapsedLabel;
-        this.expandedLabel = (defaults & 16) != 0 || expandedLabel == null ? null : expandedLabel;
+        this.collapsedLabel = (defaults & 4) != 0 ? null : collapsedLabel;
+        this.expandedLabel = (defaults & 16) != 0 ? null : expandedLabel;
     }
 
     /** The label of the country at index, as the closed dropdown (expanded false) or its list shows it. */
