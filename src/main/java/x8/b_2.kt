@@ -11,7 +11,7 @@ data class b_2(
     @JvmField val viewEffect: z8.j_2? = null,
 ) {
     companion object {
-        /** copy() of the fields the web flow's completion sets; [mask] flags the ones its caller left at their defaults. */
+        /** copy() of the fields the web flow's completion sets, each as passed; [mask] is not read. */
         @JvmStatic
         fun a(state: b_2, a: Boolean, b: String?, f: String?, webFlowActive: Boolean, h: Throwable?, d: Boolean, mask: Int) =
             state.copy(a = a, b = b, f = f, webFlowActive = webFlowActive, h = h, d = d)
