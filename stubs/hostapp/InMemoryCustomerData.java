@@ -15,6 +15,10 @@ import app.selmenix.coroutines.CreateParams;
 import app.selmenix.coroutines.SheetRequest;
 import app.selmenix.params.SelectParams;
 
+import config.Configuration;
+import config.Mode;
+import config.Visibility;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -50,20 +54,24 @@ public class InMemoryCustomerData implements SheetStateSource, SheetResultHandle
     /** The customer the start opens the sheet for: two saved cards, the first one chosen. */
     public static InMemoryCustomerData sample() {
         InMemoryCustomerData data = new InMemoryCustomerData("cus_1");
-        data.paymentMethods.add(data.newPaymentMethod("card", "cus_1"));
-        data.paymentMethods.add(data.newPaymentMethod("card", "cus_1"));
+        data.paymentMethods.add(data.newPaymentMethod("card", "cus_1", null));
+        data.paymentMethods.add(data.newPaymentMethod("card", "cus_1", null));
         data.saved = new SavedSelection(data.paymentMethods.get(0).l);
         return data;
     }
 
-    /** Makes this the host the next customer sheet opens with; new methods are created, then attached. */
+    /**
+     * Makes this the host the next customer sheet opens with; new methods are created, then attached, with the name,
+     * email, phone and full address as their billing details.
+     */
     public InMemoryCustomerData install() {
-        CustomerSheetHost.installed = new CustomerSheetHost(this, this, this, this, new j9.v_2(j9.v_2.Type.CreateAttach));
+        CustomerSheetHost.installed = new CustomerSheetHost(this, this, this, this, new j9.v_2(j9.v_2.Type.CreateAttach),
+                new Configuration(Visibility.Always, Visibility.Always, Visibility.Always, Mode.Full));
         return this;
     }
 
-    private synchronized O2 newPaymentMethod(String type, String customer) {
-        return new O2("pm_" + ++nextId, type, System.currentTimeMillis() / 1000, false, customer);
+    private synchronized O2 newPaymentMethod(String type, String customer, java.util.Map<String, String> billingDetails) {
+        return new O2("pm_" + ++nextId, type, System.currentTimeMillis() / 1000, false, customer, billingDetails);
     }
 
     @Override
@@ -79,7 +87,8 @@ public class InMemoryCustomerData implements SheetStateSource, SheetResultHandle
 
     @Override
     public synchronized Object onCreate(String customer, CreateParams params) {
-        O2 method = newPaymentMethod(((m9.e3_2) params).type, null);
+        m9.e3_2 create = (m9.e3_2) params;
+        O2 method = newPaymentMethod(create.type, null, create.billingDetails);
         created.put(method.l, method);
         return method;
     }
@@ -90,7 +99,8 @@ public class InMemoryCustomerData implements SheetStateSource, SheetResultHandle
         if (method == null) {
             callback.onFailed(new IllegalArgumentException("No such payment method: " + params.paymentMethodId));
         } else {
-            O2 attached = new O2(method.l, method.getType(), method.getCreated(), method.getLivemode(), customer);
+            O2 attached = new O2(method.l, method.getType(), method.getCreated(), method.getLivemode(), customer,
+                    method.getBillingDetails());
             paymentMethods.add(attached);
             callback.onBound(attached);
         }

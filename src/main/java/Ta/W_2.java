@@ -38,6 +38,13 @@ public class W_2 implements h1_2 {
         }
     }
 
+    /** The chosen option's value: a country's code, or the option itself. */
+    public String value() {
+        int index = (Integer) g.getValue();
+        return options instanceof q.c1_2 ? ((u7.c_2) ((q.c1_2) options).q.get(index)).l.l
+                : (String) ((links.LinkController) options).options.get(index);
+    }
+
     /** The options as the open dropdown shows them. */
     public List labels() {
         if (!(options instanceof q.c1_2)) {

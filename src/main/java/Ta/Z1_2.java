@@ -11,11 +11,19 @@ public final class Z1_2 {
             int previousFocusDirection, int nextFocusDirection, Object focusRequester, boolean showOptionalLabel,
             boolean tinyMode, c0.r_2 composer, int changed, int defaults) {
         String text = (String) W3.a_2.P(controller.text, composer, 0).getValue();
+        m0_2 error = (m0_2) W3.a_2.P(controller.error, composer, 0).getValue();
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         kotlin.jvm.functions.Function1 onValueChange = value -> {
             controller.n((String) value);
             return Zb.y_2.a;
         };
-        compose.Node.emit(composer, "TextField", modifier == null ? o0.m.a : modifier, null, "value", text, "enabled",
-                enabled, "imeAction", imeAction, "onValueChange", onValueChange);
+        kotlin.jvm.functions.Function1 onFocusChanged = focused -> {
+            controller.c((Boolean) focused);
+            return Zb.y_2.a;
+        };
+        compose.Node.emit(composer, "TextField", modifier == null ? o0.m.a : modifier, null, "value", text, "error",
+                error == null ? null : error.resolve(context), "enabled", enabled, "imeAction", imeAction, "onValueChange",
+                onValueChange, "onFocusChanged", onFocusChanged);
     }
 }

@@ -1,12 +1,13 @@
 package m9
 
-/** A saved payment method; l is its id. */
-data class O2(
+/** A saved payment method; l is its id. Its billing details are each value under its field's identifier. */
+data class O2 @JvmOverloads constructor(
     @JvmField val l: String?,
     val type: String?,
     val created: Long?,
     val livemode: Boolean,
-    val customerId: String?
+    val customerId: String?,
+    val billingDetails: Map<String, String>? = null
 ) {
     /** The type, from its code. */
     @JvmField

@@ -89,7 +89,7 @@ public class CustomerSheetViewModelTest {
         m0_2 vm = open();
         vm.handle(SheetEvent.Add.INSTANCE);
         assertTrue(vm.G.getValue() instanceof o0_2);
-        vm.handle(new SheetEvent.Save(new m9.e3_2("card")));
+        vm.handle(new SheetEvent.Save(new m9.e3_2("card", null)));
         idle(100);
         q0_2 list = (q0_2) vm.G.getValue();
         assertEquals(List.of("pm_3", "pm_1", "pm_2"), ids(list.paymentMethods));
@@ -116,11 +116,11 @@ public class CustomerSheetViewModelTest {
         }.install();
         m0_2 vm = open();
         assertTrue("no methods: the sheet opens on the add screen", vm.G.getValue() instanceof o0_2);
-        vm.handle(new SheetEvent.Save(new m9.e3_2("card")));
+        vm.handle(new SheetEvent.Save(new m9.e3_2("card", null)));
         idle(10);
         assertEquals(new o0_2("card declined", false), vm.G.getValue());
         assertEquals("cs_attach_payment_method_CreateAttach_failure", vm.r.reported.get(vm.r.reported.size() - 1).toString());
-        vm.handle(new SheetEvent.Save(new m9.e3_2("none")));
+        vm.handle(new SheetEvent.Save(new m9.e3_2("none", null)));
         idle(10);
         assertEquals(new o0_2(null, false), vm.G.getValue());
     }

@@ -36,9 +36,11 @@ public class CustomerSheetActivity extends Activity {
         super.onCreate(savedInstanceState);
         SheetApplication app = (SheetApplication) getApplication();
         AppGraph graph = new AppGraph(app.component, null, new i0_2(), app, new KeyConfig(), new RequestConfig());
-        viewModel = ((ListFactory) graph.selmeNixFactory.get()).create(CustomerSheetHost.installed);
+        CustomerSheetHost host = CustomerSheetHost.installed;
+        viewModel = ((ListFactory) graph.selmeNixFactory.get()).create(host);
         viewModels.put("customer_sheet", viewModel);
-        SheetContent sheet = new SheetContent(viewModel, this);
+        SheetContent sheet = new SheetContent(viewModel, this,
+                new A7.l("card", host == null ? null : host.billingDetailsCollectionConfiguration));
         ComposeView.setContent(this, composer ->
                 Theme.appTheme(ThemeMode.Primary, k0.h_2.d(-1010553924, sheet, composer), composer, 0));
     }

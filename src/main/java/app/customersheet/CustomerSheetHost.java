@@ -8,8 +8,8 @@ import app.selmenix.SheetStateSource;
 /**
  * What the host app hands the customer sheet before starting it: where the customer's data comes
  * from (source), where new payment methods are created and attached (handler), where the chosen
- * one is saved (presenter), where removed ones are detached (launcher), and how attaching goes
- * (integration).
+ * one is saved (presenter), where removed ones are detached (launcher), how attaching goes
+ * (integration), and which billing details the add screen's form collects.
  */
 public final class CustomerSheetHost {
 
@@ -21,13 +21,15 @@ public final class CustomerSheetHost {
     public final SheetPresenter presenter;
     public final SheetLauncher launcher;
     public final j9.v_2 integration;
+    public final config.Configuration billingDetailsCollectionConfiguration;
 
     public CustomerSheetHost(SheetStateSource source, SheetResultHandler handler, SheetPresenter presenter,
-            SheetLauncher launcher, j9.v_2 integration) {
+            SheetLauncher launcher, j9.v_2 integration, config.Configuration billingDetailsCollectionConfiguration) {
         this.source = source;
         this.handler = handler;
         this.presenter = presenter;
         this.launcher = launcher;
         this.integration = integration;
+        this.billingDetailsCollectionConfiguration = billingDetailsCollectionConfiguration;
     }
 }

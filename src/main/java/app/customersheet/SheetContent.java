@@ -14,10 +14,12 @@ final class SheetContent implements nc.e_2 {
 
     private final B7.m0_2 viewModel;
     private final CustomerSheetActivity activity;
+    private final A7.l formArguments;
 
-    SheetContent(B7.m0_2 viewModel, CustomerSheetActivity activity) {
+    SheetContent(B7.m0_2 viewModel, CustomerSheetActivity activity, A7.l formArguments) {
         this.viewModel = viewModel;
         this.activity = activity;
+        this.formArguments = formArguments;
     }
 
     @Override
@@ -39,7 +41,7 @@ final class SheetContent implements nc.e_2 {
                 return Zb.y_2.a;
             };
             kotlin.jvm.functions.Function1 label = viewModel::label;
-            new app.stripe.flow.ContentLambda(viewState.getValue(), onEvent, label, new A7.l("card"), 1).invoke(composer, 0);
+            new app.stripe.flow.ContentLambda(viewState.getValue(), onEvent, label, formArguments, 1).invoke(composer, 0);
         }
         return Zb.y_2.a;
     }

@@ -4,10 +4,31 @@ import B7.o0_2;
 import B7.q0_2;
 import B7.r0_2;
 
+import app.dispatch3.ComposableSectionContent;
+import app.form.FieldController;
+import app.form.FieldSection;
+import app.form.SectionItem;
+
+import config.Policy;
+
+import elements.FormBuilder;
+
+import fieldvalues.FieldValue;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import m9.O2;
+
+import plugin.bridge.ChannelDispatcher;
+
+import state.FormState;
 
 /**
  * The customer sheet's screens: the list of saved payment methods (list), adding one (add) and a
@@ -54,18 +75,63 @@ public final class SheetScreens {
         });
     }
 
-    /** Adds a payment method of the form's type to the customer's, or goes back. */
+    /**
+     * Adds a payment method of the form's type to the customer's, with the billing details that its form collects, or
+     * goes back. The form is the sections that collectFieldSpecs builds for the form's configuration (a card form has
+     * no spec of its own), each shown by ComposableSectionContent kind 1; Save is enabled while every field is complete.
+     */
     @SuppressWarnings("unchecked")
     public static void add(o0_2 state, Function1 onEvent, A7.l form, c0.r_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == c0.m.a) {
+            List<FieldSection> built = new ArrayList<>();
+            for (Object element : new ChannelDispatcher(0, new FormState(form.billingDetailsCollectionConfiguration, false,
+                    null, new LinkedHashMap(), null, null)).collectFieldSpecs(null, List.of(), List.of(), Policy.AUTOMATIC)) {
+                built.add(element instanceof FieldSection ? (FieldSection) element : FormBuilder.singleSection(element, null));
+            }
+            remembered = built;
+            composer.h0(remembered);
+        }
+        List<FieldSection> sections = (List<FieldSection>) remembered;
+        List<SectionItem> fields = new ArrayList<>();
+        Ta.r0_2 lastTextField = null;
+        for (FieldSection section : sections) {
+            for (Object item : section.items) {
+                fields.add((SectionItem) item);
+                lastTextField = ((SectionItem) item).controller() instanceof Ta.s0_2 ? ((SectionItem) item).e() : lastTextField;
+            }
+        }
+        FieldController last = lastTextField == null ? null : new FieldController(lastTextField.value);
         layout(composer, G.t_2.a(G.i_2.c, o0.c_2.x, composer, 0), o0.m.a, () -> {
             text("Add a card", o0.m.a, composer);
             boolean idle = !state.isProcessing;
-            text("Save card", clickable(o0.m.a, idle, () -> onEvent.invoke(new SheetEvent.Save(new m9.e3_2(form.code)))), composer);
+            boolean complete = true;
+            for (FieldSection section : sections) {
+                new ComposableSectionContent(section, Set.of(), idle, last).invoke(composer, 0);
+            }
+            for (SectionItem field : fields) {
+                if (field.controller() instanceof Ta.s0_2) {
+                    complete &= ((FieldValue) W3.a_2.P(((Ta.s0_2) field.controller()).t(), composer, 0).getValue()).isComplete;
+                }
+            }
+            text("Save card", clickable(o0.m.a, idle && complete, () -> onEvent.invoke(
+                    new SheetEvent.Save(new m9.e3_2(form.code, billingDetails(fields))))), composer);
             if (state.errorMessage != null) {
                 text(state.errorMessage, o0.m.a, composer);
             }
             text("Back", clickable(o0.m.a, idle, () -> onEvent.invoke(SheetEvent.Close.INSTANCE)), composer);
         });
+    }
+
+    /** Each field's value under its identifier: a text field's text, the phone number with its prefix, a choice. */
+    private static Map<String, String> billingDetails(List<SectionItem> fields) {
+        Map<String, String> details = new LinkedHashMap<>();
+        for (SectionItem field : fields) {
+            Object controller = field.controller();
+            details.put(field.e().value, controller instanceof Ta.s0_2
+                    ? ((FieldValue) ((Ta.s0_2) controller).t().getValue()).value : ((Ta.W_2) controller).value());
+        }
+        return details;
     }
 
     /** Tells the customer why the sheet can't show their payment methods. */

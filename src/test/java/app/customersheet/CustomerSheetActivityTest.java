@@ -14,10 +14,12 @@ import android.view.ViewGroup;
 
 import compose.ComposeView;
 import compose.Composition;
+import compose.Node;
 
 import hostapp.InMemoryCustomerData;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +55,41 @@ public class CustomerSheetActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("canceled", result.getStringExtra("result"));
         assertNull("the opening selection was removed", result.getStringExtra("payment_method_id"));
+    }
+
+    @Test
+    public void theAddScreensFormChecksItsFieldsAndSavesTheBillingDetailsWithTheNewMethod() {
+        InMemoryCustomerData host = InMemoryCustomerData.sample().install();
+        CustomerSheetActivity activity = Robolectric.buildActivity(CustomerSheetActivity.class).setup().get();
+        Composition screen = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition;
+        idle(100);
+        screen.find("+ Add").click();
+        List<Node> fields = screen.root.findAll("TextField");
+        String[] values = {"Ada", "ada@example.com", "1 Main St", "Apt 2", "", "12345", "IL"};
+        for (int i = 0; i < values.length; i++) {
+            call(fields.get(i), "onValueChange", values[i]);
+        }
+        call(screen.find("PhoneNumberField"), "onValueChange", "(202) 555-0123");
+        call(fields.get(4), "onFocusChanged", true);
+        call(fields.get(4), "onFocusChanged", false);
+        assertEquals("(202) 555-0123", screen.find("PhoneNumberField").get("text"));
+        assertEquals("This field is incomplete.", screen.root.findAll("TextField").get(4).get("error"));
+        assertEquals(Boolean.FALSE, screen.find("Save card").modifier("clickable")[0]);
+        call(fields.get(4), "onValueChange", "Springfield");
+        assertNull(screen.root.findAll("TextField").get(4).get("error"));
+        screen.find("Save card").click();
+        idle(600);
+        assertNotNull(screen.find("card pm_3"));
+        java.util.Map<String, String> details = host.paymentMethods.get(2).getBillingDetails();
+        assertEquals("+12025550123", details.get("billing_details[phone]"));
+        assertEquals("Springfield", details.get("billing_details[address][city]"));
+        assertEquals("US", details.get("billing_details[address][country]"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void call(Node field, String callback, Object value) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.get(callback)).invoke(value);
+        idle(10);
     }
 
     @Test

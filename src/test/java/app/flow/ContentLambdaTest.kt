@@ -47,7 +47,7 @@ class ContentLambdaTest {
         val onEvent = { e: Any? -> events += e; Zb.y_2.a }
         val method = m9.O2("pm_1", "card", null, false, null)
         val list = B7.q0_2(listOf(method))
-        val tree = compose(ContentLambda(list, onEvent, { m: Any? -> "Visa " + (m as m9.O2).l }, A7.l("card"), 1))
+        val tree = compose(ContentLambda(list, onEvent, { m: Any? -> "Visa " + (m as m9.O2).l }, A7.l("card", null), 1))
         assertTrue(tree.find("Visa pm_1") != null)
         tree.find("+ Add").click()
         assertEquals(listOf(app.customersheet.SheetEvent.Add), events)
