@@ -49,9 +49,22 @@ public class JobImpl extends kotlinx.coroutines.JobSupport {
     public final Object finalizeState(Finishing finishing, Object update) {
         Throwable cause = finishing.getRootCause();
         Object finalState = cause == null ? update : new CompletedWithError(cause, false);
-        STATE.set(this, finalState);
         makeCompleting$kotlinx_coroutines_core(finalState);
         return finalState;
+    }
+
+    /** STATE follows the job: a Finishing with the root cause as it cancels, then its final state. */
+    @Override
+    protected void onCancelling(Throwable cause) {
+        if (cause != null) {
+            STATE.set(this, new Finishing(new Finishing.Nodes(), cause));
+        }
+    }
+
+    @Override
+    protected void onCompletionInternal(Object state) {
+        STATE.set(this, state instanceof kotlinx.coroutines.CompletedExceptionally && !(state instanceof CompletedWithError)
+                ? new CompletedWithError(((kotlinx.coroutines.CompletedExceptionally) state).cause, false) : state);
     }
 
     @Override

@@ -118,6 +118,16 @@ public class JobMachineryTest {
     }
 
     @Test
+    public void awaitGetsTheFailureAJobCompletesWithWhileItsParentIsCancelled() {
+        JobImpl parent = new JobImpl(true);
+        parent.cancel(new CancellationException("parent"));
+        JobImpl awaited = new JobImpl(true);
+        IllegalStateException own = new IllegalStateException("own");
+        awaited.makeCompleting$kotlinx_coroutines_core(new CompletedWithError(own, false));
+        assertSame(own, new AwaitContinuation(new Recorder(), awaited).getContinuationException(parent));
+    }
+
+    @Test
     public void elementKeyUnwrapsToTheTopmostKey() {
         dc.g_2 base = new dc.g_2() {
         };
