@@ -8,7 +8,7 @@ public final class TextFields {
     private TextFields() {
     }
 
-    /** TextField(value, onValueChange, ...): a "TextField" node; its placeholder, leading and trailing slots inside. */
+    /** TextField(value, onValueChange, ...): a "TextField" node with its colours; its placeholder, leading and trailing slots inside. */
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, o0.p_2 modifier, boolean enabled,
             Object textStyle, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean singleLine,
             keyboard.KeyOptions keyboardOptions, keyboard.KeyActions keyboardActions, int maxLines, int minLines,
@@ -20,6 +20,6 @@ public final class TextFields {
                 }
             }
         }, "value", value, "onValueChange", onValueChange, "enabled", enabled, "singleLine", singleLine, "maxLines", maxLines,
-                "textColor", new v0.q_2(colors.textColor(enabled)), "shape", shape);
+                "textColor", new v0.q_2(colors.textColor(enabled)), "colors", colors, "shape", shape);
     }
 }

@@ -95,6 +95,8 @@ public class GraphicsTest {
         Node field = composition.find("TextField");
         assertEquals("abc", field.get("value"));
         assertEquals(new v0.q_2(v0.q_2.f), field.get("textColor"));
+        long[] colours = ((material.FieldColors) field.get("colors")).colors;
+        assertEquals(color.ColorValue.withAlpha(0.38F, colours[17]), colours[18]);
         assertEquals(48f, field.modifier("height")[0]);
         assertEquals(1f, field.modifier("shadow")[0]);
     }
