@@ -81,7 +81,7 @@ public class PollingActivity extends app.view.CollectingActivity implements Life
         };
         Function2 screen = (composer, changed) -> {
             runtime.Effects.disposableEffect(this, new MultiplexLambda(viewModel, 0, this), (c0.r_2) composer);
-            PollingScreen.show((PollingUiState) shown.getValue(), cancel, back, (c0.r_2) composer);
+            PollingScreen.show((PollingUiState) shown.getValue(), args.qrCodeUrl, cancel, back, (c0.r_2) composer);
             return Unit.INSTANCE;
         };
         view = ComposeView.setContent(this, composer -> Theme.appTheme(ThemeMode.Primary, k0.h_2.d(-1, screen, composer), composer, 0));

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 
 import material.Texts;
 
-/** The polling screen: the call to action and the time left while polling, a failure with a way back. */
+/** The polling screen: the call to action, the QR code if any and the time left while polling, a failure with a way back. */
 public final class PollingScreen {
 
     private PollingScreen() {
     }
 
-    public static void show(PollingUiState state, Function0 onCancel, Function0 onBack, c0.r_2 composer) {
+    public static void show(PollingUiState state, String qrCodeUrl, Function0 onCancel, Function0 onBack, c0.r_2 composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if (state.pollingState == PollingState.Failed) {
             composer.startReplaceGroup(1);
@@ -23,6 +23,12 @@ public final class PollingScreen {
         } else {
             composer.startReplaceGroup(2);
             Texts.text(context.getString(state.ctaText), o0.m.a, composer);
+            if (state.shouldShowQrCode) {
+                imaging.PictureLoader loader = (imaging.PictureLoader) composer.consume(compositionlocals.AppLocals.LOADER);
+                helpers.UiHelpers.asyncImage(qrCodeUrl, loader, context.getString(app.main.R.string.polling_qr_code), o0.m.a,
+                        measuring.ScaleModes.DEFAULT, null, null, null, false,
+                        (blocks.ComposableBlock) (c, changed) -> kotlin.Unit.INSTANCE, null, composer, 0, 0, 0);
+            }
             Texts.text(remaining(state.durationRemaining), o0.m.a, composer);
             Texts.button(onCancel, context.getString(app.main.R.string.polling_cancel), o0.m.a, composer);
         }

@@ -4,6 +4,7 @@ import static app.polling.PollingViewModelTest.pass;
 import static app.polling.PollingViewModelTest.seconds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,11 @@ import server.PaymentsServer;
 public class PollingActivityTest {
 
     static org.robolectric.android.controller.ActivityController<PollingActivity> start(String secret, long limitSeconds) {
-        PollingArgs args = new PollingArgs(secret, seconds(limitSeconds), seconds(1), app.main.R.string.app_name, null, null);
+        return start(secret, limitSeconds, null);
+    }
+
+    static org.robolectric.android.controller.ActivityController<PollingActivity> start(String secret, long limitSeconds, String qr) {
+        PollingArgs args = new PollingArgs(secret, seconds(limitSeconds), seconds(1), app.main.R.string.app_name, null, qr);
         return Robolectric.buildActivity(PollingActivity.class, PollingActivity.intent(RuntimeEnvironment.getApplication(), args))
                 .setup();
     }
@@ -34,12 +39,18 @@ public class PollingActivityTest {
         assertEquals(1, ((androidx.lifecycle.LifecycleRegistry) activity.getLifecycle()).getObserverCount());
         assertNotNull(activity.view.composition.find("Customer sheet"));
         assertNotNull(activity.view.composition.find("1:30"));
+        assertNull(activity.view.composition.find("Image"));
         pass(1, () -> false);
         assertNotNull(activity.view.composition.find("1:29"));
         pass(3, activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         screen.pause().stop().destroy();
         assertEquals(0, ((androidx.lifecycle.LifecycleRegistry) activity.getLifecycle()).getObserverCount());
+    }
+
+    @Test
+    public void screenShowsTheQrCodeFromItsUrl() {
+        assertEquals("Image", start("pi_qr", 60, "https://qr").get().view.composition.find("https://qr").name);
     }
 
     @Test
