@@ -18,7 +18,6 @@ import elements.CountryElement;
 import elements.FieldKey;
 import elements.NodeConfig;
 import elements.PhoneElement;
-import formatting.FormattedText;
 import forms.*;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,11 +30,15 @@ import model.LookupResult;
 import model.MerchantInfo;
 import org.json.JSONObject;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import serialization.Serializers;
 import state.FormState;
 import state.StateSnapshot;
 import text.ResolvableString;
 
+@RunWith(RobolectricTestRunner.class)
 public class ChannelDispatcherFormTest {
     private static final FieldKey ID = new FieldKey("id");
 
@@ -80,17 +83,18 @@ public class ChannelDispatcherFormTest {
         ElementController element = (ElementController) form(none, "Shop", "id", "TRUE")
                 .collectFieldSpecs(null, List.of(new ConsentSpec(ID)), List.of(), Policy.AUTOMATIC).get(0);
         assertEquals(ID, element.e());
-        FormattedText label = (FormattedText) element.inputController.state;
-        assertEquals(12, label.kind);
-        assertEquals("Shop", label.args[0]);
         assertEquals("true", element.inputController.g().getValue());
         assertEquals(ID, ((Zb.j_2) ((List) element.g().getValue()).get(0)).l);
         assertEquals(List.of(), element.h().getValue());
-        Composition composition = Composition.compose(null,
+        Composition composition = Composition.compose(RuntimeEnvironment.getApplication(),
                 composer -> element.inputController.l(true, null, o0.m.a, Set.of(), ID, composer, 0));
+        assertEquals("I agree that Shop may charge me for future payments.", composition.find("Checkbox").get("label"));
         assertEquals(Boolean.TRUE, composition.find("Checkbox").get("checked"));
         composition.find("Checkbox").click();
         assertTrue(element.inputController.dirty);
+        assertEquals("false", ((Zb.j_2) ((List) element.g().getValue()).get(0)).m);
+        Composition.compose(RuntimeEnvironment.getApplication(),
+                composer -> element.inputController.l(false, null, o0.m.a, Set.of(), ID, composer, 0)).find("Checkbox").click();
         assertEquals("false", ((Zb.j_2) ((List) element.g().getValue()).get(0)).m);
         ElementController unchecked = (ElementController) form(none, "Shop")
                 .collectFieldSpecs(null, List.of(new ConsentSpec(ID)), List.of(), Policy.AUTOMATIC).get(0);

@@ -58,16 +58,19 @@ public final class a_2 {
     }
 
     /**
-     * App code merged into this class: the checkbox of an InputController with its label, checked state and enabled
-     * flag; a click toggles it and marks the controller dirty.
+     * App code merged into this class: the checkbox of an InputController with its label (the consent text with the
+     * merchant's name), checked state and enabled flag; a click while enabled toggles it and marks the controller dirty.
      */
     public static void f(o0.p_2 modifier, app.form.InputController controller, boolean enabled, c0.r_2 composer,
             int changed) {
         boolean checked = Boolean.TRUE.equals(controller.flow.getValue());
         app.functions.ReferenceInvoker onValueChange = new app.functions.ReferenceInvoker(1, controller,
                 app.form.InputController.class, "onValueChange", "onValueChange(Z)V", 0, 25);
-        nc.a_2 toggle = () -> onValueChange.invoke(!checked);
-        compose.Node.emit(composer, "Checkbox", modifier, null, "checked", checked, "label", controller.state,
+        nc.a_2 toggle = () -> enabled ? onValueChange.invoke(!checked) : Zb.y_2.a;
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String label = context.getString(app.main.R.string.consent_label, ((formatting.FormattedText) controller.state).args);
+        compose.Node.emit(composer, "Checkbox", modifier, null, "checked", checked, "label", label,
                 "enabled", enabled, "onClick", toggle);
     }
 
