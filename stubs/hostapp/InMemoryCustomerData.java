@@ -81,7 +81,10 @@ public class InMemoryCustomerData implements SheetStateSource, SheetResultHandle
 
     @Override
     public synchronized Object resolve(Continuation continuation) {
-        return new SelmeNixSession(elementsSession, new ArrayList<>(paymentMethods), saved, null, null,
+        // The consent behaviour and permissions are plain values: equal to each other, so sessions compare and hash.
+        record Plain() implements app.consent.PaymentMethodSaveConsentBehavior, app.selmenix.coroutines.CustomerPermissions {
+        }
+        return new SelmeNixSession(elementsSession, new ArrayList<>(paymentMethods), saved, new Plain(), new Plain(),
                 saved == null ? null : saved.paymentMethodId, customerId, "ek_" + customerId);
     }
 
