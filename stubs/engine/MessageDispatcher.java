@@ -29,7 +29,7 @@ public class MessageDispatcher {
         }
     }
 
-    /** Every handler runs on the caller's thread here, so a task queue only marks the registration. */
+    /** Handlers run on the caller's thread here, so the task queue is dropped (createTaskQueue gives empty tokens). */
     public void setMessageHandler(String channel, MessageHandler handler, TaskQueue taskQueue) {
         if (handler == null) {
             handlers.remove(channel);
