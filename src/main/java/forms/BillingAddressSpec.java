@@ -1,9 +1,12 @@
 package forms;
 
+import app.main.R;
 import elements.CountryElement;
 import elements.FieldBuilder;
+import elements.FieldConfig;
 import elements.FieldKey;
 import elements.FormBuilder;
+import elements.NodeConfig;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -17,6 +20,10 @@ public final class BillingAddressSpec extends FieldSpec {
     private static final String[] LINES = {"line1", "line2", "city", "postal_code", "state"};
     private static final int[] KINDS = {SimpleTextConfig.TEXT, SimpleTextConfig.TEXT, SimpleTextConfig.TEXT,
             SimpleTextConfig.POSTAL, SimpleTextConfig.TEXT};
+    private static final int[] LABELS = {R.string.field_address_line1, R.string.field_address_line2, R.string.field_city,
+            R.string.field_postal_code, R.string.field_state};
+    /** Line 2 and the state may stay empty. */
+    private static final boolean[] OPTIONAL = {false, true, false, false, true};
 
     public final boolean showCountry;
 
@@ -37,7 +44,9 @@ public final class BillingAddressSpec extends FieldSpec {
         values.putAll(initialValues);
         List fields = new ArrayList();
         for (int index = 0; index < LINES.length; index++) {
-            fields.add(new TextFieldSpec(key(LINES[index]), KINDS[index]).toElement(values));
+            FieldKey line = key(LINES[index]);
+            fields.add(new NodeConfig(line, new FieldConfig(new SimpleTextConfig(KINDS[index], LABELS[index]),
+                    (String) values.get(line), OPTIONAL[index], 0)));
         }
         if (showCountry) {
             FieldKey country = key("country");

@@ -65,7 +65,9 @@ public class CustomerSheetActivityTest {
         idle(100);
         screen.find("+ Add").click();
         List<Node> fields = screen.root.findAll("TextField");
-        String[] values = {"Ada", "ada@example.com", "1 Main St", "Apt 2", "", "12345", "IL"};
+        assertEquals("Email", fields.get(1).get("label"));
+        assertEquals("Address line 2 (optional)", fields.get(3).get("label"));
+        String[] values = {"Ada", "ada@example.com", "1 Main St", "", "", "12345", ""};
         for (int i = 0; i < values.length; i++) {
             call(fields.get(i), "onValueChange", values[i]);
         }
@@ -83,6 +85,7 @@ public class CustomerSheetActivityTest {
         java.util.Map<String, String> details = host.paymentMethods.get(2).getBillingDetails();
         assertEquals("+12025550123", details.get("billing_details[phone]"));
         assertEquals("Springfield", details.get("billing_details[address][city]"));
+        assertEquals("", details.get("billing_details[address][line2]"));
         assertEquals("US", details.get("billing_details[address][country]"));
     }
 
