@@ -3,10 +3,8 @@ package forms;
 import app.main.R;
 import elements.CountryElement;
 import elements.FieldBuilder;
-import elements.FieldConfig;
 import elements.FieldKey;
 import elements.FormBuilder;
-import elements.NodeConfig;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -44,9 +42,8 @@ public final class BillingAddressSpec extends FieldSpec {
         values.putAll(initialValues);
         List fields = new ArrayList();
         for (int index = 0; index < LINES.length; index++) {
-            FieldKey line = key(LINES[index]);
-            fields.add(new NodeConfig(line, new FieldConfig(new SimpleTextConfig(KINDS[index], LABELS[index]),
-                    (String) values.get(line), OPTIONAL[index], 0)));
+            fields.add(textElement(key(LINES[index]), values, new SimpleTextConfig(KINDS[index], LABELS[index]),
+                    OPTIONAL[index]));
         }
         if (showCountry) {
             FieldKey country = key("country");

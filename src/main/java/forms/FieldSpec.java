@@ -15,7 +15,11 @@ public abstract class FieldSpec {
 
     /** A text field for this spec's identifier, prefilled from values (null when it has no entry). */
     protected NodeConfig textElement(Map values, int kind) {
-        return new NodeConfig(identifier, new FieldConfig(new SimpleTextConfig(kind),
-                (String) values.get(identifier), null, 4));
+        return textElement(identifier, values, new SimpleTextConfig(kind), false);
+    }
+
+    /** A text field under key with config, prefilled from values; an optional one may stay empty. */
+    static NodeConfig textElement(FieldKey key, Map values, SimpleTextConfig config, boolean optional) {
+        return new NodeConfig(key, new FieldConfig(config, (String) values.get(key), optional, 0));
     }
 }

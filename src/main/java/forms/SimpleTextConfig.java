@@ -9,7 +9,7 @@ public class SimpleTextConfig {
     public static final int POSTAL = 4;
 
     /** The label's string of each kind; a plain text field has none (0). */
-    private static final int[] LABELS = {0, app.main.R.string.field_name, app.main.R.string.field_email,
+    private static final int[] LABELS = {0, app.main.R.string.name_row_label, app.main.R.string.field_email,
             app.main.R.string.phone_number, app.main.R.string.field_postal_code};
 
     public final int kind;
