@@ -10,15 +10,15 @@ public class j0_2 implements L0.x_2 {
     }
 
     public static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return sizing.SizePacking.pack(x, y);
     }
 
     public static float x(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+        return units.PackedSize.width(offset);
     }
 
     public static float y(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return units.PackedSize.height(offset);
     }
 
     /** localPositionOf: offset in source's coordinates seen from these. */

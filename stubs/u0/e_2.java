@@ -10,6 +10,6 @@ public final class e_2 {
 
     /** isEmpty: width or height is not positive. */
     public static boolean c(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+        return units.PackedSize.width(packed) <= 0f || units.PackedSize.height(packed) <= 0f;
     }
 }

@@ -38,11 +38,14 @@ public class W_2 implements h1_2 {
         }
     }
 
-    /** The chosen option's value: a country's code, or the option itself. */
+    /** The chosen option's value: a country's code, or the option itself (null when there is none). */
     public String value() {
         int index = (Integer) g.getValue();
-        return options instanceof q.c1_2 ? ((u7.c_2) ((q.c1_2) options).q.get(index)).l.l
-                : (String) ((links.LinkController) options).options.get(index);
+        if (options instanceof q.c1_2) {
+            return ((u7.c_2) ((q.c1_2) options).q.get(index)).l.l;
+        }
+        List values = ((links.LinkController) options).options;
+        return values == null || index >= values.size() ? null : (String) values.get(index);
     }
 
     /** The options as the open dropdown shows them. */

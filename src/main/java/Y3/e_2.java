@@ -61,9 +61,6 @@ public final class e_2 {
 
     /** A screen of a top bar over its content, one under the other. */
     public static void h(Function2 topBar, Function2 content, c0.r_2 composer, int changed) {
-        compose.Node.emit(composer, "Column", o0.m.a, () -> {
-            topBar.invoke(composer, 0);
-            content.invoke(composer, 0);
-        });
+        material.Slots.pair(topBar, content, composer, changed);
     }
 }

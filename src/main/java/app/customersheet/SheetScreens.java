@@ -89,19 +89,13 @@ public final class SheetScreens {
                     null, new LinkedHashMap(), null, null)).collectFieldSpecs(null, List.of(), List.of(), Policy.AUTOMATIC)) {
                 built.add(element instanceof FieldSection ? (FieldSection) element : FormBuilder.singleSection(element, null));
             }
-            remembered = built;
+            remembered = new AddForm(built);
             composer.h0(remembered);
         }
-        List<FieldSection> sections = (List<FieldSection>) remembered;
-        List<SectionItem> fields = new ArrayList<>();
-        Ta.r0_2 lastTextField = null;
-        for (FieldSection section : sections) {
-            for (Object item : section.items) {
-                fields.add((SectionItem) item);
-                lastTextField = ((SectionItem) item).controller() instanceof Ta.s0_2 ? ((SectionItem) item).e() : lastTextField;
-            }
-        }
-        FieldController last = lastTextField == null ? null : new FieldController(lastTextField.value);
+        AddForm addForm = (AddForm) remembered;
+        List<FieldSection> sections = addForm.sections;
+        List<SectionItem> fields = addForm.fields;
+        FieldController last = addForm.last;
         layout(composer, G.t_2.a(G.i_2.c, o0.c_2.x, composer, 0), o0.m.a, () -> {
             text("Add a card", o0.m.a, composer);
             boolean idle = !state.isProcessing;
@@ -177,5 +171,24 @@ public final class SheetScreens {
         c0.b_2.w(composer, materialized, N0.j_2.d);
         content.run();
         composer.p(true);
+    }
+
+    /** The add screen's form, built once per visit: its sections, their fields and the last text field. */
+    private static final class AddForm {
+        final List<FieldSection> sections;
+        final List<SectionItem> fields = new ArrayList<>();
+        final FieldController last;
+
+        AddForm(List<FieldSection> sections) {
+            this.sections = sections;
+            Ta.r0_2 lastTextField = null;
+            for (FieldSection section : sections) {
+                for (Object item : section.items) {
+                    fields.add((SectionItem) item);
+                    lastTextField = ((SectionItem) item).controller() instanceof Ta.s0_2 ? ((SectionItem) item).e() : lastTextField;
+                }
+            }
+            this.last = lastTextField == null ? null : new FieldController(lastTextField.value);
+        }
     }
 }

@@ -64,13 +64,11 @@ public class PollingActivity extends app.view.CollectingActivity implements Life
         };
         viewModel = (PollingViewModel) new ViewModelLazy(JvmClassMappingKt.getKotlinClass(PollingViewModel.class),
                 this::getViewModelStore, () -> factory, () -> CreationExtras.Empty.INSTANCE).getValue();
-        c0.h0_2 shown = new c0.h0_2(viewModel.uiState.getValue(), c0.U_2.n);
-        Function2 show = (state, frame) -> {
-            shown.setValue(state);
+        Function2 finishWhenDone = (state, frame) -> {
             finishOn(((PollingUiState) state).pollingState);
             return Unit.INSTANCE;
         };
-        FlowKt.launchIn(FlowKt.onEach((Flow) viewModel.uiState, show), getScope());
+        FlowKt.launchIn(FlowKt.onEach((Flow) viewModel.uiState, finishWhenDone), getScope());
         Function0 cancel = () -> {
             viewModel.cancel();
             return Unit.INSTANCE;
@@ -81,7 +79,8 @@ public class PollingActivity extends app.view.CollectingActivity implements Life
         };
         Function2 screen = (composer, changed) -> {
             runtime.Effects.disposableEffect(this, new MultiplexLambda(viewModel, 0, this), (c0.r_2) composer);
-            PollingScreen.show((PollingUiState) shown.getValue(), args.qrCodeUrl, cancel, back, (c0.r_2) composer);
+            PollingUiState shown = (PollingUiState) W3.a_2.P(viewModel.uiState, (c0.r_2) composer, 0).getValue();
+            PollingScreen.show(shown, args.qrCodeUrl, cancel, back, (c0.r_2) composer);
             return Unit.INSTANCE;
         };
         view = ComposeView.setContent(this, composer -> Theme.appTheme(ThemeMode.Primary, k0.h_2.d(-1, screen, composer), composer, 0));

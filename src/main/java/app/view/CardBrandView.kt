@@ -10,9 +10,4 @@ class CardBrandView(context: Context) : FrameLayout(context) {
     val n = ListPopupWindow(context).also { it.anchorView = this }
 
     var isCbcEligible = false
-        private set
-
-    fun setCbcEligible(eligible: Boolean) {
-        isCbcEligible = eligible
-    }
 }

@@ -10,15 +10,16 @@ import android.widget.ProgressBar
 class PaymentAuthWebViewActivity : CollectingActivity() {
     private var binding: Binding? = null
 
-    /** The views: the progress bar [c] and the web view. */
-    class Binding(@JvmField val c: View, val webView: WebView)
+    /** The views it reads: the progress bar [c]. */
+    class Binding(@JvmField val c: View)
 
     fun A(): Binding = binding!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val layout = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        binding = Binding(ProgressBar(this).also { layout.addView(it) }, WebView(this).also { layout.addView(it) })
+        binding = Binding(ProgressBar(this).also { layout.addView(it) })
+        layout.addView(WebView(this))
         setContentView(layout)
     }
 
