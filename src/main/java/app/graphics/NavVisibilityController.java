@@ -19,13 +19,15 @@ public final class NavVisibilityController {
         // Routes are compared against RootRoute's simple class name, so renaming that class
         // changes the match.
         String simpleName = RootRoute.class.getSimpleName();
-        // Outside the root route, visible only when there is a previous entry
+        // Outside the root route, visible only when there is a previous entry; hidden on the root route
         if (!Checks.areEqual(destination.route, simpleName)) {
             Boolean value = false;
             if (controller.previousEntry() != null) {
                 value = true;
             }
             visible.setValue(value);
+        } else {
+            visible.setValue(false);
         }
     }
 }

@@ -114,18 +114,18 @@ public class GraphicsTest {
     }
 
     @Test
-    public void navVisibilityFollowsTheBackStackOutsideTheRootRoute() {
+    public void navVisibilityFollowsTheBackStackOutsideTheRootRouteAndIsHiddenOnIt() {
         c0.h0_2 visible = state(true);
         navigation.RouteController controller = new navigation.RouteController();
         controller.backStack.add("only");
         NavVisibilityController nav = new NavVisibilityController(visible);
-        nav.updateVisibility(controller, new navigation.RouteDestination("RootRoute"));
-        assertEquals(true, visible.getValue());
         nav.updateVisibility(controller, new navigation.RouteDestination("Detail"));
         assertEquals(false, visible.getValue());
         controller.backStack.add("second");
         nav.updateVisibility(controller, new navigation.RouteDestination("Detail"));
         assertEquals(true, visible.getValue());
+        nav.updateVisibility(controller, new navigation.RouteDestination("RootRoute"));
+        assertEquals(false, visible.getValue());
     }
 
     @Test
