@@ -1,6 +1,7 @@
 package A3;
 
 import app.util.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared helpers of the data classes' hashCode and toString.
@@ -20,7 +21,7 @@ public final class c_2 {
 
     /** The checked component and a new view-model factory builder for it. */
     public static Z6.x_2 i(Object component, String name) {
-        oc.k_2.f(component, name);
+        Intrinsics.checkNotNullParameter(component, name);
         return new Z6.x_2();
     }
 

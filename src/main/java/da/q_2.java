@@ -1,5 +1,6 @@
 package da;
 
+import kotlin.jvm.internal.Intrinsics;
 import m9.O2;
 
 /**
@@ -10,7 +11,7 @@ public final class q_2 extends s_2 {
     public final O2 l;
 
     public q_2(O2 l) {
-        oc.k_2.f(l, "paymentMethod");
+        Intrinsics.checkNotNullParameter(l, "paymentMethod");
         this.l = l;
     }
 

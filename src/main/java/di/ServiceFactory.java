@@ -1,6 +1,6 @@
 package di;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import factories.ApiRepository;
 import factories.GroupFactory;
@@ -47,8 +47,8 @@ public final class ServiceFactory implements ValueFactory {
                         (RequestFactory) secondRef.get();
                 // All three providers are read before these checks run; the context is passed on
                 // unchecked and may be null.
-                ParameterChecks.requireNotNull(apiOptions, "apiOptions");
-                ParameterChecks.requireNotNull(apiRequestFactory, "apiRequestFactory");
+                Intrinsics.checkNotNullParameter(apiOptions, "apiOptions");
+                Intrinsics.checkNotNullParameter(apiRequestFactory, "apiRequestFactory");
                 return new OptionsClient(context, apiOptions, apiRequestFactory);
             default:
                 ClientContext clientContext =
@@ -57,8 +57,8 @@ public final class ServiceFactory implements ValueFactory {
                         (ApiOptionsSource) this.firstRef.get();
                 RequestFactory requestFactory =
                         (RequestFactory) this.secondRef.get();
-                ParameterChecks.requireNotNull(requestOptions, "provideApiRequestOptions");
-                ParameterChecks.requireNotNull(requestFactory, "apiRequestFactory");
+                Intrinsics.checkNotNullParameter(requestOptions, "provideApiRequestOptions");
+                Intrinsics.checkNotNullParameter(requestFactory, "apiRequestFactory");
                 // Both branches construct a new object on every get; sharing one instance needs a
                 // memoizing wrapper around this factory.
                 return new ApiRepository(clientContext, requestOptions, requestFactory);

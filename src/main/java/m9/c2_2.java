@@ -1,6 +1,7 @@
 package m9;
 
 import A3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passive captcha parameters from the elements session: the site key and the optional rqdata.
@@ -11,7 +12,7 @@ public final class c2_2 {
     public final String rqdata;
 
     public c2_2(String siteKey, String rqdata) {
-        oc.k_2.f(siteKey, "siteKey");
+        Intrinsics.checkNotNullParameter(siteKey, "siteKey");
         this.siteKey = siteKey;
         this.rqdata = rqdata;
     }
@@ -25,7 +26,7 @@ public final class c2_2 {
             return false;
         }
         c2_2 that = (c2_2) other;
-        return oc.k_2.a(siteKey, that.siteKey) && oc.k_2.a(rqdata, that.rqdata);
+        return Intrinsics.areEqual(siteKey, that.siteKey) && Intrinsics.areEqual(rqdata, that.rqdata);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package m9;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parameters a new payment method is created from: its type, and the billing details its form collected (each
@@ -12,7 +13,7 @@ public final class e3_2 implements app.selmenix.coroutines.CreateParams {
     public final Map<String, String> billingDetails;
 
     public e3_2(String type, Map<String, String> billingDetails) {
-        oc.k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.billingDetails = billingDetails;
     }

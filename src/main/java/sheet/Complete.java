@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import model.Selection;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover both fields, so two instances with the same selection but different
@@ -34,7 +34,7 @@ public final class Complete implements SelectionState {
         Complete complete = (Complete) other;
         // Null-tolerant comparison: two Complete values with null selections are equal if their
         // flags match.
-        return KotlinChecks.areEqual(this.selection, complete.selection)
+        return Intrinsics.areEqual(this.selection, complete.selection)
                 && this.hasBeenConfirmed == complete.hasBeenConfirmed;
     }
 
@@ -53,7 +53,7 @@ public final class Complete implements SelectionState {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        KotlinChecks.checkNotNull(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order is selection first, then the flag as 1 or 0. Reading must follow the same
         // order.
         parcel.writeParcelable(this.selection, flags);

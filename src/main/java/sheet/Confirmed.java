@@ -3,7 +3,7 @@ package sheet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no fields, so one shared instance stands for every confirmed state.
@@ -19,7 +19,7 @@ public final class Confirmed implements SelectionState {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        KotlinChecks.checkNotNull(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Writes a single int and nothing else.
         parcel.writeInt(1);
     }

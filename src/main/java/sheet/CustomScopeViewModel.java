@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.functions.Dispatchers;
 import app.functions.ViewScope;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties a ViewScope to the ViewModel's lifecycle so coroutine work started in it stops when the
@@ -16,7 +16,7 @@ public final class CustomScopeViewModel extends ViewModel {
     public final ViewScope scope;
 
     public CustomScopeViewModel(AppComponent component, ViewScope customViewModelScope) {
-        KotlinChecks.checkNotNull(customViewModelScope, "customViewModelScope");
+        Intrinsics.checkNotNullParameter(customViewModelScope, "customViewModelScope");
         this.component = component;
         this.scope = customViewModelScope;
     }

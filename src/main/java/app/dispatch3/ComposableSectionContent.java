@@ -5,6 +5,7 @@ import handlers.StateCallback;
 import arrange.RowPolicies;
 import arrange.RowPolicy;
 
+import kotlin.jvm.internal.Intrinsics;
 import measuring.ScaleMode;
 
 import app.form.FieldController;
@@ -145,7 +146,7 @@ public final class ComposableSectionContent implements functions.Function2 {
                         nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insertion or when the remembered hash
                         // differs, to avoid redundant node updates.
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             intrinsics.KeyHashes.update(hashCode, composer, hashCode, setKeyHash);
                         }
                         nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
@@ -169,7 +170,7 @@ public final class ComposableSectionContent implements functions.Function2 {
                         }
                         runtime.RuntimeHelpers.setNodeValue(composer, columnPolicy, setPolicy);
                         runtime.RuntimeHelpers.setNodeValue(composer, columnLocalMap, setLocals);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnHashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHashCode)) {
                             intrinsics.KeyHashes.update(columnHashCode, composer, columnHashCode, setKeyHash);
                         }
                         runtime.RuntimeHelpers.setNodeValue(composer, columnModifier, setModifier);
@@ -243,7 +244,7 @@ public final class ComposableSectionContent implements functions.Function2 {
                         runtime.RuntimeHelpers.setNodeValue(composer, columnPolicy, nodes.NodeSetters.SET_MEASURE_POLICY);
                         runtime.RuntimeHelpers.setNodeValue(composer, localMap, nodes.NodeSetters.SET_LOCALS);
                         nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             intrinsics.KeyHashes.update(hashCode, composer, hashCode, setKeyHash);
                         }
                         runtime.RuntimeHelpers.setNodeValue(composer, materialized, nodes.NodeSetters.SET_MODIFIER);

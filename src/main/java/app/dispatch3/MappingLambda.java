@@ -1,5 +1,6 @@
 package app.dispatch3;
 
+import kotlin.jvm.internal.Intrinsics;
 import measuring.IntrinsicMeasurer;
 
 import app.form.FieldError;
@@ -35,14 +36,14 @@ public final class MappingLambda implements functions.Function2 {
                     // holds for every branch that unboxes a flag or size.
                     boolean flag = (Boolean) first;
                     String value = (String) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     return new fieldvalues.FieldValue(value, flag);
                 }
             case 2:
                 {
                     FormElement element = (FormElement) first;
                     boolean flag = (Boolean) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(element, "element");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     element.setFlag(flag);
                     return element;
                 }
@@ -67,8 +68,8 @@ public final class MappingLambda implements functions.Function2 {
                 {
                     String value = (String) first;
                     ValueFormatter formatter = (ValueFormatter) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(value, "value");
-                    intrinsics.Intrinsics.checkNotNullParameter(formatter, "formatter");
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(formatter, "formatter");
                     return formatter.format(value);
                 }
             case 6:
@@ -77,14 +78,14 @@ public final class MappingLambda implements functions.Function2 {
                     // and the flag second.
                     String rawFieldValue = (String) first;
                     boolean flag = (Boolean) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(rawFieldValue, "rawFieldValue");
+                    Intrinsics.checkNotNullParameter(rawFieldValue, "rawFieldValue");
                     return new fieldvalues.FieldValue(rawFieldValue, flag);
                 }
             case 7:
                 {
                     boolean flag = (Boolean) first;
                     FieldState fieldState = (FieldState) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(fieldState, "fieldState");
+                    Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                     FieldMessage message = fieldState.message();
                     // The message is returned only when flag is true; otherwise the result is null
                     // even if a message exists.
@@ -94,7 +95,7 @@ public final class MappingLambda implements functions.Function2 {
                 {
                     boolean flag = (Boolean) first;
                     String value = (String) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     return new fieldvalues.FieldValue(value, flag);
                 }
             case 9:
@@ -113,8 +114,8 @@ public final class MappingLambda implements functions.Function2 {
                 {
                     sessionstate.SessionState state = (sessionstate.SessionState) first;
                     outcomes.Outcome outcome = (outcomes.Outcome) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(state, "$this$execute");
-                    intrinsics.Intrinsics.checkNotNullParameter(outcome, "it");
+                    Intrinsics.checkNotNullParameter(state, "$this$execute");
+                    Intrinsics.checkNotNullParameter(outcome, "it");
                     // The outcome goes into the first slot of copy, and case 12 puts it into the
                     // second; the trailing mask differs to match.
                     return sessionstate.SessionState.copy(state, outcome, null, null, 14);
@@ -123,8 +124,8 @@ public final class MappingLambda implements functions.Function2 {
                 {
                     sessionstate.SessionState state = (sessionstate.SessionState) first;
                     outcomes.Outcome outcome = (outcomes.Outcome) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(state, "$this$execute");
-                    intrinsics.Intrinsics.checkNotNullParameter(outcome, "it");
+                    Intrinsics.checkNotNullParameter(state, "$this$execute");
+                    Intrinsics.checkNotNullParameter(outcome, "it");
                     return sessionstate.SessionState.copy(state, null, outcome, null, 11);
                 }
             case 13:
@@ -137,7 +138,7 @@ public final class MappingLambda implements functions.Function2 {
                 {
                     List list = (List) first;
                     paymentconfig.PickerConfig config = (paymentconfig.PickerConfig) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(list, "paymentMethods");
+                    Intrinsics.checkNotNullParameter(list, "paymentMethods");
                     boolean result = false;
                     if (config != null) {
                         support.SupportLevel full = support.SupportLevel.Full;
@@ -185,28 +186,28 @@ public final class MappingLambda implements functions.Function2 {
                     // size is the constraint on the other axis. Cases 16 to 19 map, in order, to
                     // min width, max width, min height and max height.
                     int size = (Integer) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(measurer, "intrinsicMeasurable");
+                    Intrinsics.checkNotNullParameter(measurer, "intrinsicMeasurable");
                     return measurer.minIntrinsicWidth(size);
                 }
             case 17:
                 {
                     IntrinsicMeasurer measurer = (IntrinsicMeasurer) first;
                     int size = (Integer) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(measurer, "intrinsicMeasurable");
+                    Intrinsics.checkNotNullParameter(measurer, "intrinsicMeasurable");
                     return measurer.maxIntrinsicWidth(size);
                 }
             case 18:
                 {
                     IntrinsicMeasurer measurer = (IntrinsicMeasurer) first;
                     int size = (Integer) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(measurer, "intrinsicMeasurable");
+                    Intrinsics.checkNotNullParameter(measurer, "intrinsicMeasurable");
                     return measurer.minIntrinsicHeight(size);
                 }
             case 19:
                 {
                     IntrinsicMeasurer measurer = (IntrinsicMeasurer) first;
                     int size = (Integer) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(measurer, "intrinsicMeasurable");
+                    Intrinsics.checkNotNullParameter(measurer, "intrinsicMeasurable");
                     return measurer.maxIntrinsicHeight(size);
                 }
             case 20:
@@ -219,8 +220,8 @@ public final class MappingLambda implements functions.Function2 {
                 {
                     resultstate.ResultState state = (resultstate.ResultState) first;
                     outcomes.Outcome outcome = (outcomes.Outcome) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(state, "$this$execute");
-                    intrinsics.Intrinsics.checkNotNullParameter(outcome, "it");
+                    Intrinsics.checkNotNullParameter(state, "$this$execute");
+                    Intrinsics.checkNotNullParameter(outcome, "it");
                     // The incoming state is only null-checked; the result is a new ResultState
                     // built from the outcome alone.
                     return new resultstate.ResultState(outcome);
@@ -229,8 +230,8 @@ public final class MappingLambda implements functions.Function2 {
                 {
                     screenstate.ScreenState state = (screenstate.ScreenState) first;
                     outcomes.Outcome outcome = (outcomes.Outcome) second;
-                    intrinsics.Intrinsics.checkNotNullParameter(state, "$this$execute");
-                    intrinsics.Intrinsics.checkNotNullParameter(outcome, "it");
+                    Intrinsics.checkNotNullParameter(state, "$this$execute");
+                    Intrinsics.checkNotNullParameter(outcome, "it");
                     return screenstate.ScreenState.copy(state, outcome, 5);
                 }
             case 23:

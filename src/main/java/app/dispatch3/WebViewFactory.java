@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.IntHolder;
 
 // kind 0 builds a WebView for HTML content; otherwise tracks focus into an int holder.
@@ -30,7 +31,7 @@ public class WebViewFactory implements functions.Function1 {
             case 0:
                 {
                     Context context = (Context) arg;
-                    intrinsics.Intrinsics.checkNotNullParameter(context, "it");
+                    Intrinsics.checkNotNullParameter(context, "it");
                     WebView webView = new WebView(context);
                     webView.setBackgroundColor(value);
                     webView.setAlpha(0.99F);
@@ -52,7 +53,7 @@ public class WebViewFactory implements functions.Function1 {
             default:
                 {
                     focus.FocusInfo focusState = (focus.FocusInfo) arg;
-                    intrinsics.Intrinsics.checkNotNullParameter(focusState, "focusState");
+                    Intrinsics.checkNotNullParameter(focusState, "focusState");
                     focus.FocusStatus status = (focus.FocusStatus) focusState;
                     boolean focused = status.isFocused();
                     IntHolder holder = (IntHolder) this.target;

@@ -3,6 +3,7 @@ package app.form;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 maps a list index to R6.e_2.a0 of that country's code. Any other kind maps the index to
@@ -39,12 +40,12 @@ public final class CountryLookup implements nc.c_2 {
 
                 u7.c_2 countryCode2 = (u7.c_2) ((ArrayList) controller.countryCodes.q).get(intValue);
                 String code = countryCode2.l.l;
-                oc.k_2.f(code, "countryCode");
+                Intrinsics.checkNotNullParameter(code, "countryCode");
                 Map map = (Map) Ta.W0_2.b;
                 // Locale.ROOT keeps the uppercasing the same on every device locale, so "us"
                 // always looks up "US".
                 String key = code.toUpperCase(Locale.ROOT);
-                oc.k_2.e(key, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(key, "toUpperCase(...)");
 
                 Ta.T0_2 format = (Ta.T0_2) map.get(key);
                 valueOf = null;

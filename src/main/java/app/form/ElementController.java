@@ -1,5 +1,7 @@
 package app.form;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ElementController implements Ta.n0_2 {
 
     public final Ta.r0_2 identifier;
@@ -7,7 +9,7 @@ public final class ElementController implements Ta.n0_2 {
 
     public ElementController(Ta.r0_2 identifier, InputController inputController) {
         // identifier is checked for null before it is stored.
-        oc.k_2.f(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         this.inputController = inputController;
     }

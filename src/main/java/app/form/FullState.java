@@ -1,5 +1,7 @@
 package app.form;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FullState extends Ta.K1_2 {
     public final Ta.l0_2 validationMessage;
 
@@ -25,7 +27,7 @@ public final class FullState extends Ta.K1_2 {
             return false;
         }
         FullState other = (FullState) obj;
-        return oc.k_2.a(this.validationMessage, other.validationMessage);
+        return Intrinsics.areEqual(this.validationMessage, other.validationMessage);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.form;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputController implements Ta.j1_2, Ta.h1_2 {
 
@@ -23,7 +24,7 @@ public final class InputController implements Ta.j1_2, Ta.h1_2 {
 
     @Override
     public final void l(boolean z, Ta.i1_2 elementState, o0.p_2 modifier, Set set, Ta.r0_2 identifier, c0.r_2 composer, int i) {
-        oc.k_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         composer.W(-1112336061);
         // Repacks bits of i: bits 7-9 move to 1-3, bits 16-18 to 4-6, and bits 1-3 to 7-9.

@@ -1,6 +1,7 @@
 package app.form;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Phone field with a country list. text holds the number, and every other flow derives from it,
@@ -68,11 +69,11 @@ public final class PhoneController implements Ta.s0_2, Ta.h1_2 {
 
     @Override
     public final void l(boolean z, Ta.i1_2 elementState, o0.p_2 modifier, Set set, Ta.r0_2 target, c0.r_2 composer, int i) {
-        oc.k_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         composer.W(1343378051);
         // 6 when target differs from elementState.e(), 7 when they match.
-        int imeAction = !oc.k_2.a(target, elementState.e()) ? 6 : 7;
+        int imeAction = !Intrinsics.areEqual(target, elementState.e()) ? 6 : 7;
 
         // The first and third terms keep i's bits in place. The middle term moves bits 16-18 to
         // 4-6.

@@ -1,5 +1,7 @@
 package app.form;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SemanticsUpdater implements nc.c_2 {
     public final int kind;
     public final String value;
@@ -23,14 +25,14 @@ public final class SemanticsUpdater implements nc.c_2 {
         switch (this.kind) {
             case 0:
                 V0.k_2 semantics = (V0.k_2) obj;
-                oc.k_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 V0.v_2.g(semantics, str2);
                 vc.d_2 delegatedProperty = V0.v_2.a[0];
                 V0.t_2.b.a(semantics, str);
                 return unit;
             case 1:
                 V0.k_2 semantics2 = (V0.k_2) obj;
-                oc.k_2.f(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 // value takes precedence. label is used only when value is null.
                 if (str2 != null) {
                     str = str2;
@@ -42,7 +44,7 @@ public final class SemanticsUpdater implements nc.c_2 {
             // appended to the message, e.g. "x" gives "Received return_url with failed status: x".
             default:
                 z8.g_2 updateState = (z8.g_2) obj;
-                oc.k_2.f(updateState, "$this$setState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$setState");
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("Received return_url with failed status: ");
                 return z8.g_2.a(updateState, new z8.E_2(str2, sb2.append(str2).toString(), str), null, 8189);

@@ -122,7 +122,7 @@ import results.Outcome;
 
 import runtime.BooleanRef;
 import runtime.BoundReference;
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scatter.ScatterMap;
 
@@ -230,7 +230,7 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
             }
             case 2: {
                 SheetAction action = (SheetAction) argument;
-                KotlinChecks.checkParameter(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((SheetViewModel) this.receiver).handleAction(action);
                 return Unit.INSTANCE;
             }
@@ -256,7 +256,7 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
             }
             case 4: {
                 String text = (String) argument;
-                KotlinChecks.checkParameter(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 FlowController controller = (FlowController) this.receiver;
                 controller.getClass();
                 // The text event is dispatched before the flow event is emitted.
@@ -269,13 +269,13 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
                 return Unit.INSTANCE;
             case 6: {
                 Selection selection = (Selection) argument;
-                KotlinChecks.checkParameter(selection, "p0");
+                Intrinsics.checkNotNullParameter(selection, "p0");
                 ((FlowController) this.receiver).onSelection(selection);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Callback transform = (Callback) argument;
-                KotlinChecks.checkParameter(transform, "p0");
+                Intrinsics.checkNotNullParameter(transform, "p0");
                 ButtonViewModel viewModel = (ButtonViewModel) this.receiver;
                 viewModel.getClass();
                 // The transform gets the current holder, and its result replaces it even when that
@@ -320,7 +320,7 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
             }
             case 9: {
                 ScreenEvent event = (ScreenEvent) argument;
-                KotlinChecks.checkParameter(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 ((ScreenModel) this.receiver).onEvent(event);
                 return Unit.INSTANCE;
             }
@@ -329,7 +329,7 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
                 return Unit.INSTANCE;
             case 11: {
                 EntryChange change = (EntryChange) argument;
-                KotlinChecks.checkParameter(change, "p0");
+                Intrinsics.checkNotNullParameter(change, "p0");
                 AccountViewModel viewModel = (AccountViewModel) this.receiver;
                 viewModel.getClass();
                 StackEntry current = change.current;
@@ -375,13 +375,13 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
                         }
                         // Opening the verified route without verification sets a message, and the
                         // route is then not allowed.
-                        if (KotlinChecks.areEqual(route, VerifiedRoute.INSTANCE.getPath())) {
+                        if (Intrinsics.areEqual(route, VerifiedRoute.INSTANCE.getPath())) {
                             if (!verified) {
                                 message = Labels.fromResource(2131886371);
                             } else {
                                 message = null;
                             }
-                        } else if (KotlinChecks.areEqual(route, BillingRoute.INSTANCE.getPath())) {
+                        } else if (Intrinsics.areEqual(route, BillingRoute.INSTANCE.getPath())) {
                             BaseBundle arguments = current.getArguments();
                             BillingUpdate billingUpdate;
                             // Only the string "true", in any letter case, turns on the billing
@@ -406,7 +406,7 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
             }
             case 12: {
                 AccountAction action = (AccountAction) argument;
-                KotlinChecks.checkParameter(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 AccountViewModel viewModel = (AccountViewModel) this.receiver;
                 viewModel.getClass();
                 viewModel.dispatch(action);
@@ -414,7 +414,7 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
             }
             case 13: {
                 SessionEvent event = (SessionEvent) argument;
-                KotlinChecks.checkParameter(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 AccountViewModel viewModel = (AccountViewModel) this.receiver;
                 viewModel.getClass();
                 // On resume the state is refreshed from a new session snapshot.
@@ -438,7 +438,7 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
             }
             case 14: {
                 Throwable error = (Throwable) argument;
-                KotlinChecks.checkParameter(error, "p0");
+                Intrinsics.checkNotNullParameter(error, "p0");
                 ((AccountViewModel) this.receiver).onError(error);
                 return Unit.INSTANCE;
             }
@@ -528,7 +528,7 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
                         apply.invoke(edit);
                         // onValueChange fires only when the command changed the selection or the
                         // text.
-                        if (!TextRanges.same(edit.selection, value.selection) || !KotlinChecks.areEqual(edit.text, value.text)) {
+                        if (!TextRanges.same(edit.selection, value.selection) || !Intrinsics.areEqual(edit.text, value.text)) {
                             long selection = edit.selection;
                             TextValue updated = TextValue.copy(value, edit.text, selection, 4);
                             node.onValueChange.invoke(updated);
@@ -547,12 +547,12 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
             }
             case 17: {
                 SetupRequest request = (SetupRequest) argument;
-                KotlinChecks.checkParameter(request, "p0");
+                Intrinsics.checkNotNullParameter(request, "p0");
                 return ((RequestHandler) this.receiver).handle(request);
             }
             case 18: {
                 LaunchArgs launchArgs = (LaunchArgs) argument;
-                KotlinChecks.checkParameter(launchArgs, "p0");
+                Intrinsics.checkNotNullParameter(launchArgs, "p0");
                 LauncherViewModel viewModel = (LauncherViewModel) this.receiver;
                 viewModel.getClass();
                 // The launched flag is reset before the launch task starts.
@@ -562,7 +562,7 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
             }
             case 19: {
                 LaunchConfig launchConfig = (LaunchConfig) argument;
-                KotlinChecks.checkParameter(launchConfig, "p0");
+                Intrinsics.checkNotNullParameter(launchConfig, "p0");
                 LauncherViewModel viewModel = (LauncherViewModel) this.receiver;
                 viewModel.getClass();
                 // The launched flag is reset before the config launch task starts.
@@ -572,7 +572,7 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
             }
             case 20: {
                 SetupResult setupResult = (SetupResult) argument;
-                KotlinChecks.checkParameter(setupResult, "p0");
+                Intrinsics.checkNotNullParameter(setupResult, "p0");
                 BaseViewModel viewModel = (SetupViewModel) this.receiver;
                 viewModel.getClass();
                 // The result is posted as a deferred action rather than handled inline.
@@ -581,13 +581,13 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
             }
             case 21: {
                 Throwable error = (Throwable) argument;
-                KotlinChecks.checkParameter(error, "p0");
+                Intrinsics.checkNotNullParameter(error, "p0");
                 ((ErrorHandler) this.receiver).onError(error);
                 return Unit.INSTANCE;
             }
             case 22: {
                 Throwable error = (Throwable) argument;
-                KotlinChecks.checkParameter(error, "p0");
+                Intrinsics.checkNotNullParameter(error, "p0");
                 ((ErrorHandler) this.receiver).onError(error);
                 return Unit.INSTANCE;
             }
@@ -624,7 +624,7 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
             }
             case 26: {
                 String input = (String) argument;
-                KotlinChecks.checkParameter(input, "p0");
+                Intrinsics.checkNotNullParameter(input, "p0");
                 PhoneController phoneController = (PhoneController) this.receiver;
                 phoneController.getClass();
                 // Formatting uses whichever country is selected at the moment of the call.
@@ -636,13 +636,13 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
             }
             case 27: {
                 FieldEvent fieldEvent = (FieldEvent) argument;
-                KotlinChecks.checkParameter(fieldEvent, "p0");
+                Intrinsics.checkNotNullParameter(fieldEvent, "p0");
                 ((FieldController) this.receiver).onEvent(fieldEvent);
                 return Unit.INSTANCE;
             }
             case 28: {
                 Throwable error = (Throwable) argument;
-                KotlinChecks.checkParameter(error, "p0");
+                Intrinsics.checkNotNullParameter(error, "p0");
                 ((ErrorHandler) this.receiver).onError(error);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import base.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.Marker;
 import scheduling.Markers;
@@ -53,7 +53,7 @@ public final class ResumeHandler extends CompletionNode {
                         // When the state is claimed, the exception is stored for the claimer and
                         // cancel is skipped. If the state leaves CLAIMED during the attempt, the
                         // outer loop reads it again.
-                        if (KotlinChecks.areEqual(current, claimed)) {
+                        if (Intrinsics.areEqual(current, claimed)) {
                             do {
                                 if (reusableState.compareAndSet(reusable, claimed, exception)) {
                                     return;

@@ -11,6 +11,7 @@ import c0.X0_2;
 import java.util.List;
 
 import app.paymentsheet.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds several function bodies; the one run is picked by selector.
 public final class SwitchFunction implements nc.c_2 {
@@ -68,29 +69,29 @@ public final class SwitchFunction implements nc.c_2 {
                 return new N0_2(previousSelectedPaymentMethodTab);
             case 7:
                 List it = (List) obj;
-                oc.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return (B7.s0_2) ac.n_2.D0(it);
             case 8:
-                oc.k_2.f((e1_2) obj, "it");
+                Intrinsics.checkNotNullParameter((e1_2) obj, "it");
                 return unit;
             // Cases 9 and 10 always throw once the argument passes the null check.
             case 9:
-                oc.k_2.f((Y8.m) obj, "it");
+                Intrinsics.checkNotNullParameter((Y8.m) obj, "it");
                 throw new IllegalStateException("`SelmeNix` does not implement `Link` and should not receive `InlineSignUpViewState` updates");
             case 10:
-                oc.k_2.f((Y8.m) obj, "it");
+                Intrinsics.checkNotNullParameter((Y8.m) obj, "it");
                 throw new IllegalStateException("`SelmeNix` does not implement `Link` and should not receive `InlineSignUpViewState` updates");
             case 11:
-                oc.k_2.f((ga.A_2) obj, "it");
+                Intrinsics.checkNotNullParameter((ga.A_2) obj, "it");
                 return unit;
             case 12:
                 Zb.j_2 queryParam = (Zb.j_2) obj;
-                oc.k_2.f(queryParam, "<destruct>");
+                Intrinsics.checkNotNullParameter(queryParam, "<destruct>");
                 // Joins without encoding, so l "a" and m "b" give "a=b".
                 return ((String) queryParam.l) + "=" + ((String) queryParam.m);
             case 13:
                 o2.B_2 NavHost = (o2.B_2) obj;
-                oc.k_2.f(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 hc.b_2.v(NavHost, v8.h_2.f);
                 hc.b_2.v(NavHost, v8.k_2.f);
                 hc.b_2.v(NavHost, v8.p_2.f);
@@ -130,14 +131,14 @@ public final class SwitchFunction implements nc.c_2 {
                 return Boolean.valueOf(!H0.u_2.f(change.i, 2));
             case 17:
                 V0.k_2 semantics = (V0.k_2) obj;
-                oc.k_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 V0.w_2.a(semantics);
                 return unit;
             case 18:
                 x0.d_2 drawBehind = (x0.d_2) obj;
                 // 8.0f has raw bits 0x41000000, so the packed value is 0x4100000041000000; the
                 // mask stops the low half from sign-extending over the high half.
-                oc.k_2.f(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 // Packs 8.0f into both the high and low 32 bits.
                 x0.d_2.z0(drawBehind, F8.a_2.q, 0L, 0L,
                         (long) Float.floatToRawIntBits(8.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(8.0F),
@@ -154,11 +155,11 @@ public final class SwitchFunction implements nc.c_2 {
                 return activeCustomerAction;
             case 21:
                 H9.u_2 it4 = (H9.u_2) obj;
-                oc.k_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.d;
             case 22:
                 Fa.c_2 it5 = (Fa.c_2) obj;
-                oc.k_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.l;
             // A null argument throws here as in case 3; the result is always null.
             case 23:
@@ -173,16 +174,16 @@ public final class SwitchFunction implements nc.c_2 {
                 J.d0_2 navigateTo = (J.d0_2) obj;
                 return unit;
             case 26:
-                oc.k_2.f((I9.u_2) obj, "it");
+                Intrinsics.checkNotNullParameter((I9.u_2) obj, "it");
                 return unit;
             case 27:
                 qa.y_2 state = (qa.y_2) obj;
-                oc.k_2.f(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 return state.a();
             // Reached by every selector outside 0 to 27.
             default:
                 xc.i_2 it7 = (xc.i_2) obj;
-                oc.k_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return it7.a();
         }
     }

@@ -2,7 +2,7 @@ package app.graphics;
 
 import android.text.Annotation;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda1;
 import runtime.MutableValue;
 import styling.TextSpanStyle;
@@ -28,7 +28,7 @@ public final class AnnotationSpanMapper implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         Annotation annotation = (Annotation) obj;
-        Checks.checkParameter(annotation, "annotation");
+        Intrinsics.checkNotNullParameter(annotation, "annotation");
         Object match;
         // Takes the first AnnotationStyle whose key equals the annotation key. With no match the
         // style stays null and the map is looked up with null.
@@ -48,7 +48,7 @@ public final class AnnotationSpanMapper implements Lambda1 {
         AnnotationStyle style = (AnnotationStyle) match;
         TextSpanStyle target = (TextSpanStyle) spanStyles.get(style);
         // The annotation matching the current selection gets the highlight color
-        if (Checks.areEqual((String) selection.getValue(), annotation.getValue())) {
+        if (Intrinsics.areEqual((String) selection.getValue(), annotation.getValue())) {
             // A missing style stays null; only an existing one is recolored.
             target = (target != null) ? TextSpanStyle.withColor(target, this.color, 65534) : null;
         }

@@ -1,6 +1,6 @@
 package app.graphics;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.GroupKeys;
 import layout.MeasureRule;
 import layouts.Boxes;
@@ -66,7 +66,7 @@ public abstract class CenteredContentKt {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged recompositions skip the setter.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 GroupKeys.storeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposeOps.set(composer, materialized, NodeSetters.SET_MODIFIER);

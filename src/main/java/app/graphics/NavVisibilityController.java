@@ -1,6 +1,6 @@
 package app.graphics;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.RouteController;
 import navigation.RouteDestination;
 import routes.RootRoute;
@@ -14,13 +14,13 @@ public final class NavVisibilityController {
     }
 
     public final void updateVisibility(RouteController controller, RouteDestination destination) {
-        Checks.checkParameter(controller, "controller");
-        Checks.checkParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // Routes are compared against RootRoute's simple class name, so renaming that class
         // changes the match.
         String simpleName = RootRoute.class.getSimpleName();
         // Outside the root route, visible only when there is a previous entry; hidden on the root route
-        if (!Checks.areEqual(destination.route, simpleName)) {
+        if (!Intrinsics.areEqual(destination.route, simpleName)) {
             Boolean value = false;
             if (controller.previousEntry() != null) {
                 value = true;

@@ -7,7 +7,7 @@ import core.UnitValue;
 import dispatch.Indicator;
 import app.dispatch.MultiStepLambda;
 import interaction.InteractionState;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda0;
 import lambdas.Lambda1;
 import lambdas.Lambda3;
@@ -55,7 +55,7 @@ public final class ScaffoldLambda implements Lambda3 {
                 ViewModifier composed = (ViewModifier) obj;
                 GroupComposer composer = (GroupComposer) arg2;
                 ((Number) arg3).intValue();
-                Checks.checkParameter(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 composer.startReplaceGroup(-1610772522);
                 composer.startReplaceGroup(-102827773);
                 Object dragState = composer.rememberedValue();
@@ -120,7 +120,7 @@ public final class ScaffoldLambda implements Lambda3 {
                 ItemScope item = (ItemScope) obj;
                 GroupComposer composer = (GroupComposer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Checks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when the flag bits masked by 0x11 equal 16 and skipping is allowed.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class ScaffoldLambda implements Lambda3 {
                 RowArea topAppBar = (RowArea) obj;
                 GroupComposer composer = (GroupComposer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Checks.checkParameter(topAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -40,6 +40,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import m9.C4_2;
 import m9.K0_2;
 import m9.L0_2;
@@ -563,7 +564,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
     public MultiModeHolder(t1_2 params, boolean setDelay) {
         this.kind = 8;
         n7.h_2 timer = new n7.h_2(1);
-        oc.k_2.f(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.primary = params;
         this.flag = setDelay;
         this.secondary = timer;
@@ -581,7 +582,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
             placesAvailable = true;
         } catch (Exception unused) {
         }
-        oc.k_2.f(set, "autocompleteCountries");
+        Intrinsics.checkNotNullParameter(set, "autocompleteCountries");
         this.primary = str;
         this.secondary = set;
         this.flag = placesAvailable;
@@ -627,7 +628,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
             if (elementsSessionFlags != null) {
                 LinkedHashMap elementsSessionFlagsNewMap = new LinkedHashMap();
                 Iterator<String> keys = elementsSessionFlags.keys();
-                oc.k_2.e(keys, "keys(...)");
+                Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                 while (keys.hasNext()) {
                     String next = keys.next();
                     Object value = elementsSessionFlags.get(next);
@@ -656,7 +657,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
             // A true ELEMENTS_ENABLE_LINK_SPM flag switches the customer list to
             // "payment_methods_with_link_details", where entries the parser returns null for are
             // dropped. Otherwise "payment_methods" is used and every entry is kept.
-            boolean boolValue = oc.k_2.a(elementsSessionFlagsMap.get(j1_2.ELEMENTS_ENABLE_LINK_SPM), Boolean.TRUE);
+            boolean boolValue = Intrinsics.areEqual(elementsSessionFlagsMap.get(j1_2.ELEMENTS_ENABLE_LINK_SPM), Boolean.TRUE);
             f1_2 paymentMethodsResult;
             if (customer != null) {
                 List logoUrl;
@@ -671,7 +672,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                             int index = ((ac.y_2) indexIterator).a();
                             n9.a_2 linkDetailsParser = n9.a_2.s;
                             JSONObject paymentMethodJson = paymentMethodsWithLinkDetailsJsonArray.optJSONObject(index);
-                            oc.k_2.e(paymentMethodJson, "optJSONObject(...)");
+                            Intrinsics.checkNotNullExpressionValue(paymentMethodJson, "optJSONObject(...)");
                             O2 parsedPM = linkDetailsParser.d(paymentMethodJson);
                             if (parsedPM != null) {
                                 arrayList3.add(parsedPM);
@@ -690,7 +691,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                             int index = ((ac.y_2) indexIterator).a();
                             n9.b_2 paymentMethodParser = new n9.b_2(2);
                             JSONObject paymentMethodJson = paymentMethodSpec.optJSONObject(index);
-                            oc.k_2.e(paymentMethodJson, "optJSONObject(...)");
+                            Intrinsics.checkNotNullExpressionValue(paymentMethodJson, "optJSONObject(...)");
                             paymentMethodsFromCustomerRawData.add(paymentMethodParser.b(paymentMethodJson));
                         }
                         logoUrl = paymentMethodsFromCustomerRawData;
@@ -745,12 +746,12 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                                                     break;
                                                 }
                                             }
-                                            boolean saveEnabled = oc.k_2.a(saveRaw, "enabled");
+                                            boolean saveEnabled = Intrinsics.areEqual(saveRaw, "enabled");
                                             // "enabled" and "partial" map to their own modes; any
                                             // other value, including a missing one, means
                                             // Disabled.
-                                            b1_2 removeMode = oc.k_2.a(removeRaw, "enabled") ? b1_2.Enabled : (oc.k_2.a(removeRaw, "partial") ? b1_2.Partial : b1_2.Disabled);
-                                            boolean setAsDefaultEnabled = oc.k_2.a(setAsDefaultRaw, "enabled");
+                                            b1_2 removeMode = Intrinsics.areEqual(removeRaw, "enabled") ? b1_2.Enabled : (Intrinsics.areEqual(removeRaw, "partial") ? b1_2.Partial : b1_2.Disabled);
+                                            boolean setAsDefaultEnabled = Intrinsics.areEqual(setAsDefaultRaw, "enabled");
                                             mobileComponent = new Z0_2(saveEnabled, removeMode, removeLastMobile, allowRedisplayOverride, setAsDefaultEnabled);
                                         }
                                     }
@@ -767,8 +768,8 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                                                     (elementsCustomerSessionRemoveLastRaw.equals("enabled") ? c1_2.Enabled : c1_2.Disabled);
 
                                             String syncDefaultRaw = elementsCustomerSessionComponentsSelmeNixFeaturesJson.optString("payment_method_sync_default");
-                                            b1_2 sheetRemoveMode = oc.k_2.a(sheetRemoveRaw, "enabled") ? b1_2.Enabled : (oc.k_2.a(sheetRemoveRaw, "partial") ? b1_2.Partial : b1_2.Disabled);
-                                            boolean syncDefaultEnabled = oc.k_2.a(syncDefaultRaw, "enabled");
+                                            b1_2 sheetRemoveMode = Intrinsics.areEqual(sheetRemoveRaw, "enabled") ? b1_2.Enabled : (Intrinsics.areEqual(sheetRemoveRaw, "partial") ? b1_2.Partial : b1_2.Disabled);
+                                            boolean syncDefaultEnabled = Intrinsics.areEqual(syncDefaultRaw, "enabled");
                                             selmeNixOff = new W0_2(sheetRemoveMode, removeLastSheet, syncDefaultEnabled);
                                         }
                                     }
@@ -786,7 +787,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                 }
                 if (customerSessionMap != null) {
                     String defaultPaymentMethodRaw = customer.optString("default_payment_method");
-                    oc.k_2.c(defaultPaymentMethodRaw);
+                    Intrinsics.checkNotNull(defaultPaymentMethodRaw);
                     // A default payment method for which xc.m.S holds is stored as null.
                     String defaultPaymentMethod = xc.m.S(defaultPaymentMethodRaw) ? null : defaultPaymentMethodRaw;
                     paymentMethodsResult = new f1_2(logoUrl, defaultPaymentMethod, customerSessionMap);
@@ -803,7 +804,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
             } else {
                 linkFundingSourcesJsonArray = null;
             }
-            oc.k_2.c(countryCode);
+            Intrinsics.checkNotNull(countryCode);
             // The per-type object is looked up under params.getType(), or started empty. Putting a
             // null value with org.json removes the key, so absent unactivated types or funding
             // sources also clear any value the object already had.
@@ -875,13 +876,13 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
             i1_2 experimentsData;
             if (elementsExperimentsDataJson != null) {
                 String assignedArbId = elementsExperimentsDataJson.optString("arb_id");
-                oc.k_2.e(assignedArbId, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(assignedArbId, "optString(...)");
                 JSONObject arbExperimentJson = elementsExperimentsDataJson.optJSONObject("experiment_assignments");
                 Map experiments;
                 if (arbExperimentJson != null) {
                     LinkedHashMap arbExperimentAssignmentsMap = new LinkedHashMap();
                     Iterator<String> iterator = arbExperimentJson.keys();
-                    oc.k_2.e(iterator, "keys(...)");
+                    Intrinsics.checkNotNullExpressionValue(iterator, "keys(...)");
                     while (iterator.hasNext()) {
                         String next = iterator.next();
                         Object arbExperimentIsStringInJson = arbExperimentJson.get(next);
@@ -918,7 +919,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                 Iterator indexIterator = customSpec.iterator();
                 while (indexIterator.hasNext()) {
                     JSONObject parsedCustomPaymentMethodsSpecsJson = customPaymentMethodsArray.optJSONObject(((ac.y_2) indexIterator).a());
-                    oc.k_2.e(parsedCustomPaymentMethodsSpecsJson, "optJSONObject(...)");
+                    Intrinsics.checkNotNullExpressionValue(parsedCustomPaymentMethodsSpecsJson, "optJSONObject(...)");
                     String paymentMethodSpecType = h5.j_2.M(parsedCustomPaymentMethodsSpecsJson, "type");
                     Object paymentMethodCustomLogoEnum;
                     // An entry needs a "type". If "error" is present it becomes T0_2 regardless of
@@ -983,7 +984,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                     passiveCaptchaMap = null;
                 } else {
                     String siteKey = elementsPassiveCaptchaJson.getString("site_key");
-                    oc.k_2.e(siteKey, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(siteKey, "getString(...)");
                     String rqData = h5.j_2.M(elementsPassiveCaptchaJson, "rqdata");
                     passiveCaptchaMap = new c2_2(siteKey, rqData);
                 }
@@ -1027,7 +1028,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                 if (elementsLinkSettings != null) {
                     Map linkFlagsNewMap = new LinkedHashMap();
                     Iterator<String> keys = elementsLinkSettings.keys();
-                    oc.k_2.e(keys, "keys(...)");
+                    Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                     while (keys.hasNext()) {
                         String next = keys.next();
                         Object value = elementsLinkSettings.get(next);
@@ -1044,8 +1045,8 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                 k1_2 linkPreFillCardDataForTest = new k1_2(linkFundingSources, linkPassthroughModeEnabled, linkSetMode, linkFlags, linkDisableSignup, null, linkUseAttestationEndpoints, linkSuppress2faModal, linkDisableRuxInFlowController, linkEnableDisplayableDefaultValuesInEce, linkSkipWalletInFlowController, linkSignUpOptInFeatureEnabled, linkSignUpOptInInitialValue, onboardingEnabledPaymentMethods);
                 // Google Pay counts as ready unless the preference is exactly "disabled", so a
                 // missing preference means ready.
-                boolean isGooglePayReady = !oc.k_2.a(googlePayPreference, "disabled");
-                oc.k_2.c(sessionId);
+                boolean isGooglePayReady = !Intrinsics.areEqual(googlePayPreference, "disabled");
+                Intrinsics.checkNotNull(sessionId);
                 // A session id that is null or for which xc.m.S holds is replaced by a random
                 // UUID, so the result always carries a session id.
                 if (xc.m.S(sessionId)) {
@@ -1053,7 +1054,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                 }
                 if (sessionId == null) {
                     sessionId = UUID.randomUUID().toString();
-                    oc.k_2.e(sessionId, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sessionId, "toString(...)");
                 }
                 result = new l1_2(linkPreFillCardDataForTest, paymentMethodSpecsJsonArrayString, externalPaymentMethodsJsonArrayString, pmSpec, orderedTypesAndWalletsJSON, elementsSessionFlagsMap, experimentsData, paymentMethodsResult, merchantCountry, merchantLogoUrl, cardBrandChoice, isGooglePayReady, null, customPaymentMethod, sessionId, passiveCaptchaMap, configId, accountId, merchantId);
             } else {

@@ -50,7 +50,7 @@ import appearance.Appearance;
 import observers.ObserverAdapter;
 import bindings.BindingScope;
 import checks.BindingHolder;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.FinancialConnectionsNav;
 import viewbinding.BindingResult;
 import n8.d_2;
@@ -131,7 +131,7 @@ public final class MultiplexLambda implements Function1 {
         switch (this.index) {
             case 0:
                 EffectScope effectScope = (EffectScope) arg;
-                KotlinChecks.requireParameter(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The observer is added to the owner's lifecycle here. The returned result keeps
                 // the same owner and observer together for when the effect ends.
                 PollingViewModel pollingViewModel = (PollingViewModel) first;
@@ -140,7 +140,7 @@ public final class MultiplexLambda implements Function1 {
                 lifecycleOwner.getLifecycle().addObserver(pollingObserver);
                 return new DisposableEffectResult(lifecycleOwner, 9, pollingObserver);
             case 1:
-                KotlinChecks.requireParameter((BindingScope) arg, "$this$AndroidViewBinding");
+                Intrinsics.checkNotNullParameter((BindingScope) arg, "$this$AndroidViewBinding");
                 // The progress view is hidden only once the state reads true and a binding has
                 // been set. A null binding is skipped silently.
                 if (((Boolean) ((StateFactory) second).getValue()).booleanValue()) {
@@ -190,7 +190,7 @@ public final class MultiplexLambda implements Function1 {
                 return root;
             case 5:
                 PaneState paneState = (PaneState) arg;
-                KotlinChecks.requireParameter(paneState, "state");
+                Intrinsics.checkNotNullParameter(paneState, "state");
                 String target = (String) first;
                 // The primary value is tested first. If the target contains both values, only the
                 // primary branch runs.
@@ -232,7 +232,7 @@ public final class MultiplexLambda implements Function1 {
                 ((PaymentHandler) first).dispatch(new PaymentAction(viewData, ((PaymentState) ((StateFactory) second).getValue()).id));
                 return unit;
             case 7:
-                KotlinChecks.requireParameter((ViewBindingScope) arg, "$this$AndroidViewBinding");
+                Intrinsics.checkNotNullParameter((ViewBindingScope) arg, "$this$AndroidViewBinding");
                 PrimaryButton primaryButton = (PrimaryButton) ((StateFactory) first).getValue();
                 // A null button leaves the call with no effect.
                 if (primaryButton != null) {
@@ -261,7 +261,7 @@ public final class MultiplexLambda implements Function1 {
                 ProductUsageParams productUsageParams = (ProductUsageParams) second;
                 AnalyticsRequestFactory updateRequests = updateTracker.requests;
                 updateRequests.getClass();
-                KotlinChecks.requireParameter(productUsageParams.productUsageTokens, "productUsageTokens");
+                Intrinsics.checkNotNullParameter(productUsageParams.productUsageTokens, "productUsageTokens");
                 updateTracker.sink.track(AnalyticsRequestFactory.createEvent$default(updateRequests, PaymentAnalyticsEvent.PaymentMethodUpdate, productUsageParams.productUsageTokens, "card", null, null, null, 56));
                 return unit;
             case 10:
@@ -281,8 +281,8 @@ public final class MultiplexLambda implements Function1 {
                 String paymentMethodCode = createdPaymentMethod.code;
                 Set productUsageTokens = createdPaymentMethod.productUsageTokens();
                 createRequests.getClass();
-                KotlinChecks.requireParameter(paymentMethodCode, "paymentMethodCode");
-                KotlinChecks.requireParameter(productUsageTokens, "productUsageTokens");
+                Intrinsics.checkNotNullParameter(paymentMethodCode, "paymentMethodCode");
+                Intrinsics.checkNotNullParameter(productUsageTokens, "productUsageTokens");
                 createTracker.sink.track(AnalyticsRequestFactory.createEvent$default(createRequests, PaymentAnalyticsEvent.PaymentMethodCreate, productUsageTokens, paymentMethodCode, null, null, null, 56));
                 return unit;
             case 12:
@@ -296,7 +296,7 @@ public final class MultiplexLambda implements Function1 {
                 if (intentPaymentMethod == null || (code = intentPaymentMethod.code) == null) {
                     PaymentIntentMethod paymentIntentMethod = paymentIntentResult.method;
                     if (paymentIntentMethod != null) {
-                        code = KotlinChecks.areEqual(paymentIntentMethod.type, "card") ? "card" : "unknown";
+                        code = Intrinsics.areEqual(paymentIntentMethod.type, "card") ? "card" : "unknown";
                     } else {
                         code = null;
                     }
@@ -310,7 +310,7 @@ public final class MultiplexLambda implements Function1 {
                 ApiService apiService = (ApiService) first;
                 ResponseType responseType = (ResponseType) second;
                 String body = (String) arg;
-                KotlinChecks.requireParameter(body, "body");
+                Intrinsics.checkNotNullParameter(body, "body");
                 Object decoded;
                 // Any Throwable from deserializing, including errors, is turned into a failure
                 // value inside the ResultBox instead of being thrown to the caller.
@@ -322,12 +322,12 @@ public final class MultiplexLambda implements Function1 {
                 return new ResultBox(decoded);
             case 14:
                 Coordinates coordinates = (Coordinates) arg;
-                KotlinChecks.requireParameter(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 ((Function2) first).invoke(((Stateful) second).id, coordinates);
                 return unit;
             case 15:
                 Parcelable parcelable = (Parcelable) arg;
-                KotlinChecks.requireParameter(parcelable, "result");
+                Intrinsics.checkNotNullParameter(parcelable, "result");
                 ResultHandler resultHandler = (ResultHandler) first;
                 ArgsEntry argsEntry = (ArgsEntry) resultHandler.savedState.a(resultHandler.key);
                 ResultState resultState;
@@ -343,20 +343,20 @@ public final class MultiplexLambda implements Function1 {
                 ((ResultConsumer) second).accept(resultState);
                 return unit;
             case 16:
-                KotlinChecks.requireParameter((EffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
                 ObserverAdapter observerAdapter = new ObserverAdapter(3, (StateFactory) second);
                 LifecycleHolder lifecycleHolder = (LifecycleHolder) first;
                 lifecycleHolder.observers.add(observerAdapter);
                 return new DisposableEffectResult(lifecycleHolder, 12, observerAdapter);
             case 17:
                 RecollectionData recollectionData = (RecollectionData) arg;
-                KotlinChecks.requireParameter(recollectionData, "recollectionData");
+                Intrinsics.checkNotNullParameter(recollectionData, "recollectionData");
                 ArgsMeta argsMeta = (ArgsMeta) second;
                 Appearance appearance = argsMeta.config.appearance;
                 boolean enabled = argsMeta.flags.isEnabled();
                 RecollectionHandler recollectionHandler = (RecollectionHandler) first;
                 recollectionHandler.getClass();
-                KotlinChecks.requireParameter(appearance, "appearance");
+                Intrinsics.checkNotNullParameter(appearance, "appearance");
                 String id = recollectionData.id;
                 // A missing id is sent as an empty string so RecollectionState never receives
                 // null.
@@ -368,7 +368,7 @@ public final class MultiplexLambda implements Function1 {
                 return unit;
             case 18:
                 String responseBody = (String) arg;
-                KotlinChecks.requireParameter(responseBody, "body");
+                Intrinsics.checkNotNullParameter(responseBody, "body");
                 // Unlike case 13, a failure from deserializing here is thrown to the caller.
                 return ((ResponseRepo) first).converter.deserialize((ResponseType) second, responseBody);
             case 19:

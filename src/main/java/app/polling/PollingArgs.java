@@ -2,7 +2,7 @@ package app.polling;
 
 import strings.TextUtils;
 import checks.HashUtils;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import time.Durations;
 
 /**
@@ -17,7 +17,7 @@ public final class PollingArgs {
     public final String qrCodeUrl;
 
     public PollingArgs(String clientSecret, long timeLimit, long initialDelay, int ctaText, String stripeAccountId, String qrCodeUrl) {
-        KotlinChecks.requireParameter(clientSecret, "clientSecret");
+        Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
         this.clientSecret = clientSecret;
         this.timeLimit = timeLimit;
         this.initialDelay = initialDelay;
@@ -32,12 +32,12 @@ public final class PollingArgs {
                 return false;
             }
             PollingArgs pollingArgs = (PollingArgs) obj;
-            if (!KotlinChecks.areEqual(clientSecret, pollingArgs.clientSecret)) {
+            if (!Intrinsics.areEqual(clientSecret, pollingArgs.clientSecret)) {
                 return false;
             }
             int i = Durations.SEED;
             // Nullable strings are compared with areEqual, so two null values count as equal.
-            return timeLimit == pollingArgs.timeLimit && initialDelay == pollingArgs.initialDelay && ctaText == pollingArgs.ctaText && KotlinChecks.areEqual(stripeAccountId, pollingArgs.stripeAccountId) && KotlinChecks.areEqual(qrCodeUrl, pollingArgs.qrCodeUrl);
+            return timeLimit == pollingArgs.timeLimit && initialDelay == pollingArgs.initialDelay && ctaText == pollingArgs.ctaText && Intrinsics.areEqual(stripeAccountId, pollingArgs.stripeAccountId) && Intrinsics.areEqual(qrCodeUrl, pollingArgs.qrCodeUrl);
         }
         return true;
     }

@@ -1,7 +1,7 @@
 package app.polling;
 
 import checks.HashUtils;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import time.Durations;
 
 /**
@@ -14,7 +14,7 @@ public final class PollingUiState {
     public final boolean shouldShowQrCode;
 
     public PollingUiState(long durationRemaining, int ctaText, PollingState pollingState, boolean shouldShowQrCode) {
-        KotlinChecks.requireParameter(pollingState, "pollingState");
+        Intrinsics.checkNotNullParameter(pollingState, "pollingState");
         this.durationRemaining = durationRemaining;
         this.ctaText = ctaText;
         this.pollingState = pollingState;
@@ -42,7 +42,7 @@ public final class PollingUiState {
         pollingUiState.getClass();
         // A null state is rejected here even when it came from the argument rather than the
         // original.
-        KotlinChecks.requireParameter(state, "pollingState");
+        Intrinsics.checkNotNullParameter(state, "pollingState");
         return new PollingUiState(remaining, ctaText, state, shouldShowQrCode);
     }
 

@@ -13,7 +13,7 @@ import i7.g_2;
 
 import j9.E_2;
 
-import oc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies one value taken from the object held by the source factory; kind decides how that
@@ -48,60 +48,60 @@ public final class ArgsProvider implements pb.d_2 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.source.l;
-                k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return ia.a_2.s(context);
             case 1:
                 F_2 carrier = (F_2) this.source.l;
-                k_2.f(carrier, "args");
+                Intrinsics.checkNotNullParameter(carrier, "args");
                 return new Y_2(carrier.m);
             case 2:
                 application = (Application) this.source.l;
-                k_2.f(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 // Kind 2 returns the application context, while kinds 4, 9 and default return the
                 // application itself.
                 applicationContext = application.getApplicationContext();
-                k_2.e(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 return applicationContext;
             case 3:
                 bundle = (J_2) this.source.l;
-                k_2.f(bundle, "args");
+                Intrinsics.checkNotNullParameter(bundle, "args");
                 value = bundle.r;
                 g_2.n(value);
                 return value;
             case 4:
                 application = (Application) this.source.l;
-                k_2.f(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 return application;
             case 5:
                 bundle = (J_2) this.source.l;
-                k_2.f(bundle, "args");
+                Intrinsics.checkNotNullParameter(bundle, "args");
                 E_2 snapshot = bundle.l.p;
                 g_2.n(snapshot);
                 return snapshot;
             case 6:
                 bundle = (J_2) this.source.l;
-                k_2.f(bundle, "args");
+                Intrinsics.checkNotNullParameter(bundle, "args");
                 value = bundle.q;
                 g_2.n(value);
                 return value;
             case 7:
                 args = (B1_2) this.source.l;
-                k_2.f(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 String name = args.n;
                 g_2.n(name);
                 return name;
             case 8:
                 args = (B1_2) this.source.l;
-                k_2.f(args, "starterArgs");
+                Intrinsics.checkNotNullParameter(args, "starterArgs");
                 // Kind 8 returns o as read, without the g_2.n call the other args cases make.
                 return args.o;
             case 9:
                 application = (Application) this.source.l;
-                k_2.f(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 return application;
             default:
                 application = (Application) this.source.l;
-                k_2.f(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 return application;
         }
     }

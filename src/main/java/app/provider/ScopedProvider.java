@@ -6,7 +6,7 @@ import V9.Y1_2;
 
 import j9.E_2;
 
-import oc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provider whose result depends on kind: 0 wraps the source in a RegistryBinding, and any other
@@ -29,11 +29,11 @@ public final class ScopedProvider implements pb.d_2 {
         switch (i) {
             case 0:
                 ob.a_2 holder = pb.c_2.a(providerRef);
-                k_2.f(holder, "lazyRegistry");
+                Intrinsics.checkNotNullParameter(holder, "lazyRegistry");
                 return new RegistryBinding(7, holder);
             default:
                 ra.c_2 viewModel = (Y1_2) providerRef.get();
-                k_2.f(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 return (E_2) viewModel.x.getValue();
         }
     }

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 
 import com.journeyapps.barcodescanner.BarcodeView;
 
-import oc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsetBarcodeView extends BarcodeView {
     /**
@@ -20,7 +20,7 @@ public final class InsetBarcodeView extends BarcodeView {
     // Moves the framing rect up by the inset (unless it is -1), keeping it inside the visible surface.
     @Override
     public final Rect b(Rect rect, Rect rect2) {
-        k_2.f(rect2, "surface");
+        Intrinsics.checkNotNullParameter(rect2, "surface");
         Rect rect3 = new Rect(rect);
         // rect3 is the requested rect clipped to the surface, and the shifted rect is clipped to
         // it too.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import oc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vb.c_2;
 
@@ -25,17 +25,17 @@ public final class LifecycleObserver implements Application.ActivityLifecycleCal
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        k_2.f(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        k_2.f(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        k_2.f(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
         // These callbacks arrive for every activity in the application, so only the one equal to
         // activityRef triggers an action.
         if (activity.equals(this.activityRef)) {
@@ -45,7 +45,7 @@ public final class LifecycleObserver implements Application.ActivityLifecycleCal
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        k_2.f(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
         if (activity.equals(this.activityRef)) {
             this.onResume.a();
         }
@@ -53,17 +53,17 @@ public final class LifecycleObserver implements Application.ActivityLifecycleCal
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        k_2.f(activity, "p0");
-        k_2.f(bundle, "p1");
+        Intrinsics.checkNotNullParameter(activity, "p0");
+        Intrinsics.checkNotNullParameter(bundle, "p1");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        k_2.f(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        k_2.f(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 }

@@ -58,6 +58,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o2.D_2;
 import o2.S_2;
 import o2.T_2;
@@ -84,7 +85,7 @@ public abstract class ScreenUtils implements v7.b_2 {
      * error and bit 1 (value 2) an unchanged one; the modifier uses 32 and 16 the same way.
      */
     public static final void showErrorText(int changed, c0.r_2 composer, String error, o0.p_2 modifier) {
-        oc.k_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         composer.Y(228805126);
         int dirty = (composer.f(error) ? 4 : 2) | changed;
         // Callers that already set the modifier bits (0x30) keep them, and the modifier is not
@@ -133,7 +134,7 @@ public abstract class ScreenUtils implements v7.b_2 {
             long fontSize = ((k1.o_2) cachedFontSize).a;
             composer.p(false);
             long textColor = I0_2.b(composer).c();
-            oc.k_2.c(typeface);
+            Intrinsics.checkNotNull(typeface);
             d4.h_2 fontFamily = new d4.h_2(4, typeface);
             z_2 fontFamilyWrapper = new z_2(fontFamily);
             composer.W(72806137);
@@ -162,7 +163,7 @@ public abstract class ScreenUtils implements v7.b_2 {
      * entry.
      */
     public static final void showBackStackEntry(o2.l navBackStackEntry, c0.r_2 composer, int changed) {
-        oc.k_2.f(navBackStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         composer.Y(-218687548);
         if ((((changed & 6) == 0 ? (composer.h(navBackStackEntry) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.z()) {
@@ -295,7 +296,7 @@ public abstract class ScreenUtils implements v7.b_2 {
             N0.h_2 setCompositeKey = N0.j_2.g;
             // The composite key is written only when the stored slot differs from it or when S is
             // set. An unchanged key causes no update.
-            if (composer.S || !oc.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 oc.i_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c0.b_2.w(composer, materialized, N0.j_2.d);
@@ -370,7 +371,7 @@ public abstract class ScreenUtils implements v7.b_2 {
      */
     public static final void showRemovableItem(y7.b_2 item, long itemValue, boolean isSelected, boolean disabled,
             nc.a_2 onRemove, c0.r_2 composer, int changed) {
-        oc.k_2.f(onRemove, "onRemove");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         composer.Y(-1527990196);
         if (((changed | (composer.h(item) ? 4 : 2) | (composer.e(itemValue) ? 32 : 16)
                 | (composer.g(isSelected) ? 256 : 128) | (composer.g(disabled) ? 2048 : 1024)
@@ -447,7 +448,7 @@ public abstract class ScreenUtils implements v7.b_2 {
      * Returns a controller that already has three navigators registered on its own provider.
      */
     public static final D_2 createNavigator(Context context) {
-        oc.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         D_2 navHostController = new D_2(context);
         T_2 navigatorProvider = navHostController.v;
         // This navigator is given the provider itself, so it can reach the navigators registered
@@ -463,8 +464,8 @@ public abstract class ScreenUtils implements v7.b_2 {
      * supported type and no customer methods.
      */
     public static List buildPaymentItems(ra.c_2 builder, E_2 paymentMethodMetadata, V9.e_2 customerStateHolder) {
-        oc.k_2.f(paymentMethodMetadata, "paymentMethodMetadata");
-        oc.k_2.f(customerStateHolder, "customerStateHolder");
+        Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
+        Intrinsics.checkNotNullParameter(customerStateHolder, "customerStateHolder");
         List supportedTypes = paymentMethodMetadata.s0();
         ga.r_2 updateSelection = new ga.r_2(1, builder, ra.c_2.class, "updateSelection",
                 "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 24);
@@ -589,7 +590,7 @@ public abstract class ScreenUtils implements v7.b_2 {
      * Maps each of the three token subtypes to its source type; any other subtype throws.
      */
     public static final n8.i_2 toSourceType(n8.d_2 paymentToken) {
-        oc.k_2.f(paymentToken, "<this>");
+        Intrinsics.checkNotNullParameter(paymentToken, "<this>");
         n8.i_2 sourceType;
         if (paymentToken instanceof n8.a_2) {
             sourceType = n8.i_2.ForData;
@@ -622,7 +623,7 @@ public abstract class ScreenUtils implements v7.b_2 {
             }
             names.put(cls, name);
         }
-        oc.k_2.c(name);
+        Intrinsics.checkNotNull(name);
         return name;
     }
 
@@ -667,7 +668,7 @@ public abstract class ScreenUtils implements v7.b_2 {
     }
 
     public static i9.h_2 createFormState(O_2 scope, E_2 metadata, j9.C_2 component, List list4) {
-        oc.k_2.f(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         return i9.g_2.t(scope, metadata, component, list4);
     }
 

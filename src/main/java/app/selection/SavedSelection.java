@@ -1,5 +1,7 @@
 package app.selection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The payment method choice the host keeps for the customer: the id of the saved payment method.
  */
@@ -8,7 +10,7 @@ public final class SavedSelection {
     public final String paymentMethodId;
 
     public SavedSelection(String paymentMethodId) {
-        oc.k_2.f(paymentMethodId, "paymentMethodId");
+        Intrinsics.checkNotNullParameter(paymentMethodId, "paymentMethodId");
         this.paymentMethodId = paymentMethodId;
     }
 

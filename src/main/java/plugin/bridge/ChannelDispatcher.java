@@ -153,7 +153,7 @@ import motion.SpringAnimation;
 
 import links.LinkController;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MapFactory;
 
 import drawing.DrawContext;
@@ -324,11 +324,11 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
 
     public ArrayList collectFieldSpecs(StateSnapshot snapshot, List specs, List placeholderOverrideList,
             Policy policy) {
-        Checks.requireParameter(specs, "specs");
-        Checks.requireParameter(placeholderOverrideList, "placeholderOverrideList");
+        Intrinsics.checkNotNullParameter(specs, "specs");
+        Intrinsics.checkNotNullParameter(placeholderOverrideList, "placeholderOverrideList");
         FormState state = (FormState) delegate;
         Configuration configuration = state.configuration;
-        Checks.requireParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         // These four types are expected in every form. Any of them that no spec covers is added
         // after the loop.
         ArrayList missingTypes = android.support.v4.media.session.a_2.c0(new FieldType[]{FieldType.Name,
@@ -346,7 +346,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                 break;
             }
             FieldSpec spec = (FieldSpec) iterator.next();
-            Checks.requireParameter(spec, "spec");
+            Intrinsics.checkNotNullParameter(spec, "spec");
             boolean isName = spec instanceof NameSpec;
             // Every type already covered by a spec is no longer missing
             if (isName) {
@@ -472,7 +472,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                     merchantSpec.getClass();
                     // Merchant, consent, SEPA, SEPA text and card network elements all embed
                     // merchantName. It is checked before use in each of these branches.
-                    Checks.requireParameter(merchantName, "merchantName");
+                    Intrinsics.checkNotNullParameter(merchantName, "merchantName");
                     FieldKey identifier = merchantSpec.identifier;
                     specElements = android.support.v4.media.session.a_2.Y(new SectionSpec(identifier, merchantName));
                 } else {
@@ -502,7 +502,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                     } else if (spec instanceof ConsentSpec) {
                         ConsentSpec consent = (ConsentSpec) spec;
                         consent.getClass();
-                        Checks.requireParameter(merchantName, "merchantName");
+                        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
                         Object[] formatArgs = {merchantName};
                         FormattedText label = new FormattedText(12, formatArgs);
                         FieldKey identifier = consent.identifier;
@@ -579,7 +579,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                     } else if (spec instanceof SepaSpec) {
                         SepaSpec sepa = (SepaSpec) spec;
                         sepa.getClass();
-                        Checks.requireParameter(merchantName, "merchantName");
+                        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
                         specElements = android.support.v4.media.session.a_2.Y(sepa.mandateSpec.toElement(merchantName));
                     } else if (spec instanceof FieldRef) {
                         // A reference adds no element of its own at this point.
@@ -587,7 +587,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                     } else if (spec instanceof SepaTextSpec) {
                         SepaTextSpec sepaText = (SepaTextSpec) spec;
                         sepaText.getClass();
-                        Checks.requireParameter(merchantName, "merchantName");
+                        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
                         specElements = android.support.v4.media.session.a_2.Y(
                                 sepaText.textSpec.toElement(merchantName, merchantName));
                     } else {
@@ -598,7 +598,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                         }
                         CardNetworkSpec cardNetwork = (CardNetworkSpec) spec;
                         cardNetwork.getClass();
-                        Checks.requireParameter(merchantName, "merchantName");
+                        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
                         specElements = android.support.v4.media.session.a_2.Y(
                                 cardNetwork.textSpec.toElement(merchantName, merchantName));
                     }
@@ -1010,7 +1010,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
         TokenResult tagEntry = new TokenResult("tag", "22.7.0");
         TokenResult sourceEntry = new TokenResult("src", "android-sdk");
         String locale = Locale.getDefault().toString();
-        Checks.requireValue(locale, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "toString(...)");
         Map localeMap = MapFactory.singletonMap("v", locale);
         clientEntries[0] = new TokenResult("c", localeMap);
         String displayValue = (String) info.displayValue;
@@ -1140,7 +1140,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
      */
     public ChannelDispatcher(Context context) throws PackageManager.NameNotFoundException {
         kind = 16;
-        Checks.requireParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         DeviceInfo info = new DeviceInfo(context);
         delegate = info;
     }
@@ -1179,7 +1179,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                     // capacity. For example, capacity 8 needing 9 grows to 12, and capacity 4
                     // needing 10 grows to 10.
                     long[] grown = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
-                    Checks.requireValue(grown, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                     list.content = grown;
                 }
                 long[] target = list.content;

@@ -6,6 +6,7 @@ import Vb.t_2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedResult implements PassiveChallengeResult {
 
@@ -17,7 +18,7 @@ public final class FailedResult implements PassiveChallengeResult {
    public final Throwable error;
    
    public FailedResult(Throwable error) {
-      oc.k_2.f(error, "error");
+      Intrinsics.checkNotNullParameter(error, "error");
       this.error = error;
    }
    
@@ -37,7 +38,7 @@ public final class FailedResult implements PassiveChallengeResult {
       FailedResult that = (FailedResult)other;
       // Throwable does not override equals, so two results are equal only for the same error
       // instance unless a subclass overrides it.
-      if(!oc.k_2.a(this.error, that.error)) {
+      if(!Intrinsics.areEqual(this.error, that.error)) {
          return false;
       }
       return true;
@@ -55,7 +56,7 @@ public final class FailedResult implements PassiveChallengeResult {
    
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      oc.k_2.f(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       // writeSerializable throws if the Throwable or anything it references cannot be serialized.
       dest.writeSerializable(this.error);
    }

@@ -2,6 +2,7 @@ package app.passive.challenge;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import m9.c2_2;
 
 public final class PassiveChallengeArgs {
@@ -15,9 +16,9 @@ public final class PassiveChallengeArgs {
     * construction rather than later in use.
     */
    public PassiveChallengeArgs(c2_2 passiveCaptchaParams, String publishableKey, Set productUsage) {
-      oc.k_2.f(passiveCaptchaParams, "passiveCaptchaParams");
-      oc.k_2.f(publishableKey, "publishableKey");
-      oc.k_2.f(productUsage, "productUsage");
+      Intrinsics.checkNotNullParameter(passiveCaptchaParams, "passiveCaptchaParams");
+      Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+      Intrinsics.checkNotNullParameter(productUsage, "productUsage");
       this.passiveCaptchaParams = passiveCaptchaParams;
       this.publishableKey = publishableKey;
       this.productUsage = productUsage;
@@ -33,13 +34,13 @@ public final class PassiveChallengeArgs {
       }
       PassiveChallengeArgs that = (PassiveChallengeArgs)other;
       c2_2 thatParams = that.passiveCaptchaParams;
-      if(!oc.k_2.a(this.passiveCaptchaParams, thatParams)) {
+      if(!Intrinsics.areEqual(this.passiveCaptchaParams, thatParams)) {
          return false;
       }
-      if(!oc.k_2.a(this.publishableKey, that.publishableKey)) {
+      if(!Intrinsics.areEqual(this.publishableKey, that.publishableKey)) {
          return false;
       }
-      if(!oc.k_2.a(this.productUsage, that.productUsage)) {
+      if(!Intrinsics.areEqual(this.productUsage, that.productUsage)) {
          return false;
       }
       return true;

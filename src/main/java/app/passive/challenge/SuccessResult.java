@@ -4,6 +4,7 @@ import U9.C_2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResult implements PassiveChallengeResult {
 
@@ -15,7 +16,7 @@ public final class SuccessResult implements PassiveChallengeResult {
    public final String token;
    
    public SuccessResult(String token) {
-      oc.k_2.f(token, "token");
+      Intrinsics.checkNotNullParameter(token, "token");
       this.token = token;
    }
    
@@ -33,7 +34,7 @@ public final class SuccessResult implements PassiveChallengeResult {
          return false;
       }
       SuccessResult that = (SuccessResult)other;
-      if(!oc.k_2.a(this.token, that.token)) {
+      if(!Intrinsics.areEqual(this.token, that.token)) {
          return false;
       }
       return true;
@@ -51,7 +52,7 @@ public final class SuccessResult implements PassiveChallengeResult {
    
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      oc.k_2.f(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       // Only the token is written, as a single string, so the creator must read back exactly one
       // string.
       dest.writeString(this.token);

@@ -52,6 +52,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.r_2;
 import m0.s_2;
 
@@ -179,7 +180,7 @@ public final class ThunkSupplier implements Function0 {
             return z_2.N0(linkedHashMap);
          case 8:
             Context context = (Context)((M_2)this.source).b;
-            oc.k_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Loads the configuration from shared preferences on first use and caches it in x_2.n.
             // The account id may be null, but a missing publishable key throws.
             x_2 current = x_2.n;
@@ -230,7 +231,7 @@ public final class ThunkSupplier implements Function0 {
                component = b5.b_2.a;
             }
             b5.c_2 standardManager = (b5.c_2)((d5.l)component.m).h();
-            oc.k_2.e(standardManager, "createStandard(...)");
+            Intrinsics.checkNotNullExpressionValue(standardManager, "createStandard(...)");
             return standardManager;
          case 12:
             // Calls b() on each element in list order. An empty list returns Unit at once.
@@ -366,7 +367,7 @@ public final class ThunkSupplier implements Function0 {
                         matches = !item.b.p();
                      } else if(itemType instanceof b2_2) {
                         matches = ((b2_2)itemType).a instanceof N1_2;
-                     } else if(itemType instanceof c2_2 || itemType instanceof d2_2 || oc.k_2.a(itemType, e2_2.a)) {
+                     } else if(itemType instanceof c2_2 || itemType instanceof d2_2 || Intrinsics.areEqual(itemType, e2_2.a)) {
                         matches = false;
                      } else {
                         throw new Ac.u_2();

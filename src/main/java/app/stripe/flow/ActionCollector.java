@@ -66,6 +66,7 @@ import java.util.Map;
 import app.polling.PollingUiState;
 import app.polling.PollingViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import m9.G2_2;
 
 /**
@@ -100,11 +101,11 @@ public final class ActionCollector implements Dc.j_2 {
                     L7.a_2 browserManager = nativeActivity.P;
                     // A missing browser manager ends this path before startActivity is reached.
                     if (browserManager == null) {
-                        oc.k_2.k("browserManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("browserManager");
                         throw null;
                     }
                     Uri uri = Uri.parse(((z8.i_2) navigationEvent).a);
-                    oc.k_2.e(uri, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                     nativeActivity.startActivity(browserManager.a(uri));
                 } else if (navigationEvent instanceof z8.h_2) {
                     // -1 is Activity.RESULT_OK. The activity finishes right after its result is
@@ -183,7 +184,7 @@ public final class ActionCollector implements Dc.j_2 {
                     O9.e_2 connectionsResult = (O9.e_2) bankResult;
                     n8.o_2 financialLauncher = collectAccountActivity.N;
                     if (financialLauncher == null) {
-                        oc.k_2.k("financialConnectionsLauncher");
+                        Intrinsics.throwUninitializedPropertyAccessException("financialConnectionsLauncher");
                         throw null;
                     }
                     // The connections launcher takes three fields of the result as its first
@@ -247,7 +248,7 @@ public final class ActionCollector implements Dc.j_2 {
                     // The code is saved under "previously_completed_payment_form" once dispatched.
                     // The same code arriving again in a row is therefore not sent to i a second
                     // time.
-                    if (!oc.k_2.a(previouslyCompletedPaymentForm, dispatchedCode)) {
+                    if (!Intrinsics.areEqual(previouslyCompletedPaymentForm, dispatchedCode)) {
                         paymentListHost.i.o(dispatchedCode);
                         savedStateHandle.c(dispatchedCode, "previously_completed_payment_form");
                     }
@@ -480,7 +481,7 @@ public final class ActionCollector implements Dc.j_2 {
                 if (hideProgress) {
                     int requestCode = PaymentAuthWebViewActivity.Q;
                     View progressView = ((PaymentAuthWebViewActivity) receiver).A().c;
-                    oc.k_2.e(progressView, "progressBar");
+                    Intrinsics.checkNotNullExpressionValue(progressView, "progressBar");
                     progressView.setVisibility(8);
                 }
                 break;
@@ -524,7 +525,7 @@ public final class ActionCollector implements Dc.j_2 {
                     if (webView != null) {
                         webView.loadUrl(((o8.d_2) webEvent).a);
                     } else {
-                        oc.k_2.k("webView");
+                        Intrinsics.throwUninitializedPropertyAccessException("webView");
                         throw null;
                     }
                 } else if (webEvent instanceof o8.c_2) {
@@ -576,7 +577,7 @@ public final class ActionCollector implements Dc.j_2 {
             default: {
                 O_2 sdkResult = (O_2) item;
                 // The J_2.a result is compared by equality, not by type.
-                boolean isNone = oc.k_2.a(sdkResult, O7.J_2.a);
+                boolean isNone = Intrinsics.areEqual(sdkResult, O7.J_2.a);
                 z8.u_2 sdkDispatcher = (z8.u_2) receiver;
                 if (isNone) {
                     sdkDispatcher.n(new x7.z_2(28));
@@ -604,7 +605,7 @@ public final class ActionCollector implements Dc.j_2 {
                     // current map replaces any earlier entry for that key.
                     Zb.j_2 strappedState = new Zb.j_2(completionResult.a, reducedState);
                     o0_2 _states = sdkDispatcher.C;
-                    oc.k_2.f(_states, "<this>");
+                    Intrinsics.checkNotNullParameter(_states, "<this>");
                     Object currentStates;
                     do {
                         // The retry loop keeps concurrent map updates from being lost.

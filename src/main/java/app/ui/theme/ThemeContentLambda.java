@@ -35,6 +35,7 @@ import c0.B_2;
 import c0.m0_2;
 import c0.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o1.s_2;
 import o1.u_2;
 
@@ -134,7 +135,7 @@ public final class ThemeContentLambda implements nc.e_2 {
                 Window window = windowProvider != null ? ((s_2) windowProvider).t : null;
                 if (window == null) {
                     Context context = ((View) composer.j(AndroidCompositionLocals_androidKt.f)).getContext();
-                    oc.k_2.e(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     while (true) {
                         if (context instanceof Activity) {
                             window = ((Activity) context).getWindow();
@@ -145,7 +146,7 @@ public final class ThemeContentLambda implements nc.e_2 {
                             break;
                         }
                         Context baseContext = ((ContextWrapper) context).getBaseContext();
-                        oc.k_2.e(baseContext, "getBaseContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
                         context = baseContext;
                     }
                 }
@@ -308,7 +309,7 @@ public final class ThemeContentLambda implements nc.e_2 {
                     c0.b_2.w(composer, rowPolicy, N0.j_2.f);
                     c0.b_2.w(composer, rowLocals, N0.j_2.e);
                     N0.h_2 rowSetHash = N0.j_2.g;
-                    if (composer.S || !oc.k_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         oc.i_2.q(rowKeyHash, composer, rowKeyHash, rowSetHash);
                     }
                     c0.b_2.w(composer, rowMaterialized, N0.j_2.d);
@@ -346,7 +347,7 @@ public final class ThemeContentLambda implements nc.e_2 {
                     c0.b_2.w(composer, columnPolicy, N0.j_2.f);
                     c0.b_2.w(composer, columnLocals, N0.j_2.e);
                     N0.h_2 columnSetHash = N0.j_2.g;
-                    if (composer.S || !oc.k_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         oc.i_2.q(columnKeyHash, composer, columnKeyHash, columnSetHash);
                     }
                     c0.b_2.w(composer, columnMaterialized, N0.j_2.d);
