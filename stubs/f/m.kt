@@ -2,6 +2,7 @@
 // hands the back events in the holder's channel (primary) to onBack as a flow.
 package f
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.consumeAsFlow
 
 class m(
@@ -22,8 +23,8 @@ class m(
         if (p == 0 && q.a) {
             p = 1
             val events = (t.primary as Cc.e_2).consumeAsFlow()
-            if (r.i(events, this) === ec.a_2.COROUTINE_SUSPENDED) {
-                return ec.a_2.COROUTINE_SUSPENDED
+            if (r.i(events, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return Zb.y_2.a

@@ -1,5 +1,7 @@
 package B7
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Collects viewModel.G with an F_2 collector; p is 0 before collection starts and 1 once it has
  * been started.
@@ -17,7 +19,7 @@ class G_2(@JvmField val q: m0_2, completion: dc.c_2?) : fc.i_2(2, completion), n
     }
 
     public override fun s(result: Any?): Any? {
-        val suspended = ec.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = p
         if (label != 0) {
             if (label != 1) {

@@ -1,5 +1,7 @@
 package B7
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class H_2(@JvmField val r: m0_2, completion: dc.c_2?) : fc.i_2(2, completion), nc.e_2 {
     @JvmField
     var p: Int = 0
@@ -21,7 +23,7 @@ class H_2(@JvmField val r: m0_2, completion: dc.c_2?) : fc.i_2(2, completion), n
     }
 
     public override fun s(result: Any?): Any? {
-        val suspended = ec.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = p
         val viewModel = r
         if (label != 0) {

@@ -1,5 +1,7 @@
 package B7
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Collects viewModel.x with a J_2 collector; p moves from 0 to 1 when collection starts.
  */
@@ -16,7 +18,7 @@ class K_2(@JvmField val q: m0_2, completion: dc.c_2?) : fc.i_2(2, completion), n
     }
 
     public override fun s(result: Any?): Any? {
-        val suspended = ec.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = p
         if (label != 0) {
             if (label != 1) {

@@ -1,5 +1,6 @@
 package B7
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import m9.O2
 
 class O_2(@JvmField val q: m0_2, @JvmField val r: O2, completion: dc.c_2?) : fc.i_2(2, completion), nc.e_2 {
@@ -15,7 +16,7 @@ class O_2(@JvmField val q: m0_2, @JvmField val r: O2, completion: dc.c_2?) : fc.
     }
 
     public override fun s(result: Any?): Any? {
-        val suspended = ec.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = p
         val unit = Zb.y_2.a
         if (label != 0) {

@@ -1,5 +1,7 @@
 package B7
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class S_2(@JvmField val q: m0_2, completion: dc.c_2?) : fc.i_2(2, completion), nc.e_2 {
     @JvmField
     var p: Int = 0
@@ -16,7 +18,7 @@ class S_2(@JvmField val q: m0_2, completion: dc.c_2?) : fc.i_2(2, completion), n
      * Both paths return the loader's value boxed in Zb.m, so callers always receive the wrapper.
      */
     public override fun s(result: Any?): Any? {
-        val suspended = ec.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = p
         val loaded: Any?
         if (label != 0) {

@@ -1,5 +1,6 @@
 package B7
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import m9.O2
 
 class b0_2(@JvmField val q: m0_2, @JvmField val r: O2, completion: dc.c_2?) : fc.i_2(2, completion), nc.e_2 {
@@ -19,7 +20,7 @@ class b0_2(@JvmField val q: m0_2, @JvmField val r: O2, completion: dc.c_2?) : fc
      * which of them is pending.
      */
     public override fun s(result: Any?): Any? {
-        val suspended = ec.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = p
         val viewModel = q
         var value = result

@@ -1,6 +1,7 @@
 package B7
 
 import app.customersheet.CustomerSheetActivity
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class d_2(
     @JvmField val s: c0.Z_2,
@@ -31,7 +32,7 @@ class d_2(
     }
 
     public override fun s(result: Any?): Any? {
-        val suspended = ec.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = r
         if (label != 0) {
             if (label != 1) {

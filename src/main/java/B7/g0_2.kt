@@ -1,5 +1,6 @@
 package B7
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import m9.e3_2
 
 class g0_2(
@@ -23,7 +24,7 @@ class g0_2(
     }
 
     public override fun s(result: Any?): Any? {
-        val suspended = ec.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = p
         val unit = Zb.y_2.a
         val viewModel = q

@@ -16,7 +16,7 @@ import app.functions.ViewScope;
 
 import state.AlphaValue;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class AlphaAnimationContinuation extends SuspendBlock implements Lambda2 {
     public final AlphaValue alphaHolder;
@@ -44,7 +44,7 @@ public final class AlphaAnimationContinuation extends SuspendBlock implements La
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed result is rethrown before the alpha is changed.
         ResultUtils.throwIfFailure(result);
         MotionSpec ignored = AlphaSpecs.spec;

@@ -16,7 +16,7 @@ import results.ResultUtils;
 
 import app.functions.ViewScope;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SetFlagContinuation extends SuspendBlock implements Lambda2 {
     public final FlagSetter setter;
@@ -45,7 +45,7 @@ public final class SetFlagContinuation extends SuspendBlock implements Lambda2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed result is rethrown before any state changes, leaving the setter and the flag
         // untouched.
         ResultUtils.throwIfFailure(result);

@@ -1,6 +1,7 @@
 package app.flow;
 
 import app.stripe.flow.CollectContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The collector of the merged flow operators: hands each value on to the downstream collector and
@@ -35,7 +36,7 @@ public class CollectingSink implements Dc.j_2 {
         if (frame.label == 0) {
             frame.label = 1;
             Object emitted = downstream.b(item, frame);
-            if (emitted == ec.a_2.COROUTINE_SUSPENDED) {
+            if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return emitted;
             }
         } else {

@@ -27,7 +27,7 @@ import runtime.MutableValue;
 
 import styling.RichText;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * kind selects the gesture: 0 detects taps on RichText, 1 runs a tap loop with a press handler.
@@ -64,7 +64,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                         new TapAction(text, state, (Lambda1) callback, 5), completion, 3);
                 // COROUTINE_SUSPENDED must be returned as is so the caller suspends; any other
                 // result becomes Unit.
-                return result == SuspendState.COROUTINE_SUSPENDED ? result : unit;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
             }
             default: {
                 GestureLambda press = new GestureLambda((TaskScope) target, this.state, (InteractionState) callback, null, 1);
@@ -72,7 +72,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 PressHandler noPress = TapDetection.NO_PRESS;
                 PressScope pressScope = new PressScope(pointerScope);
                 Object result = Scopes.runScoped(new TapLoop(pointerScope, press, onTap, pressScope, null), completion);
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (result != suspended) {
                     result = unit;
                 }

@@ -3,7 +3,7 @@ package app.polling;
 import functions.Cancellable;
 import functions.CancellableImpl;
 import continuations.Continuation;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import coroutines.ContinuationImpl;
 import lambdas.Function2;
 import jobs.CancelHolder;
@@ -43,7 +43,7 @@ public final class FailedStateCancelLambda extends ContinuationImpl implements F
 
     @Override // coroutines.BaseContinuation
     public final Object invokeSuspend(Object value) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failure result is rethrown here before the state is inspected.
         ResultUtils.throwOnFailure(value);
         if (((PollingState) this.state) == PollingState.Failed) {

@@ -6,6 +6,7 @@ import Ac.u_2;
 import O0.P0;
 
 import Zb.y_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that hands one navigation effect's destination to the navigator, then finishes;
@@ -39,7 +40,7 @@ public final class EffectCollector extends fc.i_2 implements nc.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        ec.a_2 coroutineState = ec.a_2.COROUTINE_SUSPENDED;
+        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         qc.a_2.k0(obj);
         NavigationEffect navigationEffect = this.target;
         if (!(navigationEffect instanceof NavigationEffect)) {

@@ -66,6 +66,7 @@ import java.util.Map;
 import app.polling.PollingUiState;
 import app.polling.PollingViewModel;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import m9.G2_2;
 
@@ -215,7 +216,7 @@ public final class ActionCollector implements Dc.j_2 {
                 // passed up through unit.
                 if (!(paymentLauncherViewModel.s.q() instanceof U_2)) {
                     Object result2 = J_2.d(paymentLauncherViewModel, true, continuation);
-                    if (result2 == ec.a_2.COROUTINE_SUSPENDED) {
+                    if (result2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         unit = result2;
                     }
                 }
@@ -460,7 +461,7 @@ public final class ActionCollector implements Dc.j_2 {
                 // A null phone is skipped. A suspended call is passed up through unit.
                 if (updatedPhone != null) {
                     Object persistPhone = ((e9.s_2) receiver).n(updatedPhone, continuation);
-                    if (persistPhone == ec.a_2.COROUTINE_SUSPENDED) {
+                    if (persistPhone == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         unit = persistPhone;
                     }
                 }
@@ -568,7 +569,7 @@ public final class ActionCollector implements Dc.j_2 {
                 qa.w_2 showView = (qa.w_2) receiver;
                 // A suspended result is passed up so the collector resumes after F_2.I completes.
                 Object showResult = F_2.I(showView.j, new qa.u_2(showView, null), continuation);
-                if (showResult == ec.a_2.COROUTINE_SUSPENDED) {
+                if (showResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     unit = showResult;
                 }
                 break;

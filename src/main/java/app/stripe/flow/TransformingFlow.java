@@ -5,6 +5,7 @@ import Dc.m0_2;
 import T7.J_2;
 
 import app.flow.CollectingSink;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Wraps the upstream flow so every collection passes through a CollectingSink variant chosen by
@@ -55,7 +56,7 @@ public final class TransformingFlow implements Dc.i_2 {
 
         // COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Any completed
         // collection yields unit.
-        if (collect == ec.a_2.COROUTINE_SUSPENDED)
+        if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED())
             return collect;
 
         return unit;
