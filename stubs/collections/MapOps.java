@@ -1,7 +1,6 @@
-// Stand-in under an invented name for kotlin.collections.MapsKt's mapOf and plus: forwards to the real ones.
+// Stand-in under an invented name for kotlin.collections.MapsKt's mapOf: forwards to the real one with the code's pairs.
 package collections;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -21,10 +20,5 @@ public final class MapOps {
             real[index] = pairs[index].toPair();
         }
         return MapsKt.mapOf(real);
-    }
-
-    /** plus: the real one always builds a LinkedHashMap. */
-    public static LinkedHashMap<Object, Object> plus(Map<?, ?> map, Map<?, ?> other) {
-        return (LinkedHashMap<Object, Object>) MapsKt.plus(map, other);
     }
 }

@@ -2,6 +2,7 @@ package A3;
 
 import app.util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared helpers of the data classes' hashCode and toString.
@@ -35,6 +36,6 @@ public final class c_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return (z8.u_2) i9.g_2.w(oc.v_2.a(z8.u_2.class), owner, null, z8.u_2.E, j2.a_2.b, composer);
+        return (z8.u_2) i9.g_2.w(Reflection.getOrCreateKotlinClass(z8.u_2.class), owner, null, z8.u_2.E, j2.a_2.b, composer);
     }
 }

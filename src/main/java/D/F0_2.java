@@ -5,6 +5,7 @@ import app.form.EmptyState;
 import app.form.FullState;
 import app.form.OptionalState;
 import app.form.ValidState;
+import kotlin.text.StringsKt;
 
 /**
  * The phone field's state from its text and the country's digit count (null when the country has no pattern):
@@ -28,7 +29,7 @@ public final class F0_2 implements nc.e_2 {
                 digits++;
             }
         }
-        if (xc.m.S(phone)) {
+        if (StringsKt.isBlank(phone)) {
             return ValidState.INSTANCE;
         }
         if (maxDigits == null) {

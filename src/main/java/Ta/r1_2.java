@@ -1,6 +1,7 @@
 package Ta;
 
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * A text field's controller (elements.FieldConfig, app.form.FieldModel): its config and the text typed, which starts
@@ -26,7 +27,7 @@ public class r1_2 implements app.form.FieldModel, h1_2, s0_2 {
         this.showOptionalLabel = showOptionalLabel;
         this.text = Dc.b0_2.b(initialValue == null ? "" : initialValue);
         D.F0_2 fieldState = new D.F0_2(15, this);
-        this.state = Y3.e_2.l0(text, typed -> showOptionalLabel && xc.m.S((String) typed)
+        this.state = Y3.e_2.l0(text, typed -> showOptionalLabel && StringsKt.isBlank((String) typed)
                 ? app.form.EmptyState.INSTANCE : fieldState.i(typed, null));
         this.error = Y3.e_2.P(state, validating, focus, new La.y0_2(2));
         this.value = Y3.e_2.Q(text, Y3.e_2.l0(state, new a_2(20)), new T7.s_2(6));

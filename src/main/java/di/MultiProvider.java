@@ -19,7 +19,7 @@ import scheduling.SharedScheduler;
 
 import serialization.Serializers;
 
-import util.CollectionHelpers;
+import kotlin.collections.SetsKt;
 
 /**
  * Nothing is cached here: each get works the value out again, and kinds 0 and 6 construct a new
@@ -39,7 +39,7 @@ public final class MultiProvider implements ValueFactory {
         IoScheduler ioScheduler;
         switch (kind) {
             case 0:
-                return new BetaHeader(CollectionHelpers.of("financial_connections_client_api_beta=v1"), 0);
+                return new BetaHeader(SetsKt.setOf("financial_connections_client_api_beta=v1"), 0);
             case 1:
                 return Boolean.FALSE;
             case 2:

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The bank-connection sheet's view model: its state A (an x8.b_2) and the web flows' states by key
@@ -16,7 +17,7 @@ public class u_2 extends ViewModel {
 
     static {
         Map<kotlin.reflect.KClass, kotlin.jvm.functions.Function1> initializers = new LinkedHashMap<>();
-        initializers.put(oc.v_2.a(u_2.class), extras -> new u_2());
+        initializers.put(Reflection.getOrCreateKotlinClass(u_2.class), extras -> new u_2());
         E = new B7.M_2(initializers);
     }
 

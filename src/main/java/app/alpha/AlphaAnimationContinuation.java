@@ -10,7 +10,7 @@ import lang.UnitValue;
 
 import motion.MotionSpec;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import app.functions.ViewScope;
 
@@ -46,7 +46,7 @@ public final class AlphaAnimationContinuation extends SuspendBlock implements La
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed result is rethrown before the alpha is changed.
-        ResultUtils.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         MotionSpec ignored = AlphaSpecs.spec;
         // Jumps straight to fully opaque, the end of the fade from the 0 start AlphaProvider gives
         // when enabled.

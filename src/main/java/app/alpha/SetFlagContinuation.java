@@ -12,7 +12,7 @@ import lang.UnitValue;
 
 import refs.FlagHolder;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import app.functions.ViewScope;
 
@@ -48,7 +48,7 @@ public final class SetFlagContinuation extends SuspendBlock implements Lambda2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed result is rethrown before any state changes, leaving the setter and the flag
         // untouched.
-        ResultUtils.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         // Zero is set before the flag becomes true, so code that sees the flag already finds zero
         // applied.
         setter.set(0);

@@ -6,6 +6,7 @@ import arrange.RowPolicies;
 import arrange.RowPolicy;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import measuring.ScaleMode;
 
 import app.form.FieldController;
@@ -156,7 +157,7 @@ public final class ComposableSectionContent implements functions.Function2 {
                         }
                         // A weight of 1 with fill set lets the text column take the row space left
                         // after the button.
-                        LayoutWeightElement element = new LayoutWeightElement(ranges.RangeMath.atMost(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         arrange.ColumnPolicy columnPolicy = arrange.ColumnPolicies.columnPolicy(arrange.Arrangements.COLUMN_DEFAULT,
                                 modifiers.Alignments.COLUMN_ALIGNMENT, composer, 0);
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);

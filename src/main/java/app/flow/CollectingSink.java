@@ -1,6 +1,7 @@
 package app.flow;
 
 import app.stripe.flow.CollectContinuation;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -40,7 +41,7 @@ public class CollectingSink implements Dc.j_2 {
                 return emitted;
             }
         } else {
-            qc.a_2.k0(frame.result);
+            ResultKt.throwOnFailure(frame.result);
         }
         return Zb.y_2.a;
     }

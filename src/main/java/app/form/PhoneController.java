@@ -2,6 +2,7 @@ package app.form;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Phone field with a country list. text holds the number, and every other flow derives from it,
@@ -116,6 +117,6 @@ public final class PhoneController implements Ta.s0_2, Ta.h1_2 {
         // Combines the current text with the current country's c() result at call time.
         String phone = (String) this.text.getValue();
         Ta.W0_2 dc = (Ta.W0_2) this.countryFlow.m.a();
-        return xc.m.W(phone, dc.c());
+        return StringsKt.prependIndent(phone, dc.c());
     }
 }

@@ -53,8 +53,8 @@ import sheet.StateHolder;
 
 import callbacks.Callback;
 
-import collections.Capacities;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import config.LaunchConfig;
 
@@ -365,7 +365,7 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
                             route = null;
                         }
                         String[] routes = {EntryRoute.INSTANCE.getPath(), OverviewRoute.INSTANCE.getPath(), ManageRoute.INSTANCE.getPath(), DetailsRoute.INSTANCE.getPath(), ReviewRoute.INSTANCE.getPath()};
-                        LinkedHashSet allowedRoutes = new LinkedHashSet<>(Capacities.forSize(5));
+                        LinkedHashSet allowedRoutes = new LinkedHashSet<>(MapsKt.mapCapacity(5));
                         for (int index = 0; index < 5; index++) {
                             allowedRoutes.add(routes[index]);
                         }
@@ -396,7 +396,7 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
                             message = null;
                         }
                         // A route that is not in the set, such as an unknown one, is not allowed.
-                        allowed = Iterables.contains(allowedRoutes, route);
+                        allowed = CollectionsKt.contains(allowedRoutes, route);
                         if (previousRoute == null) {
                             hasPrevious = false;
                         }

@@ -11,6 +11,7 @@ import c0.X0_2;
 import java.util.List;
 
 import app.paymentsheet.e1_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Holds several function bodies; the one run is picked by selector.
@@ -70,7 +71,7 @@ public final class SwitchFunction implements nc.c_2 {
             case 7:
                 List it = (List) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return (B7.s0_2) ac.n_2.D0(it);
+                return (B7.s0_2) CollectionsKt.last(it);
             case 8:
                 Intrinsics.checkNotNullParameter((e1_2) obj, "it");
                 return unit;

@@ -40,7 +40,10 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m9.C4_2;
 import m9.K0_2;
 import m9.L0_2;
@@ -612,7 +615,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
             List orderedTypesAndWalletsJSON;
             if (orderedWallets != null) {
                 uc.e_2 range = h5.r_2.J(0, orderedWallets.length());
-                ArrayList arrayList2 = new ArrayList(ac.o_2.i0(range, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator indexIterator = range.iterator();
                 while (indexIterator.hasNext()) {
                     int nextInt = ((ac.y_2) indexIterator).a();
@@ -623,7 +626,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                 orderedTypesAndWalletsJSON = emptyList;
             }
             JSONObject elementsSessionFlags = json.optJSONObject("flags");
-            Map emptyMap = ac.v_2.l;
+            Map emptyMap = MapsKt.emptyMap();
             Map elementsSessionFlagsMap;
             if (elementsSessionFlags != null) {
                 LinkedHashMap elementsSessionFlagsNewMap = new LinkedHashMap();
@@ -647,7 +650,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                 }
                 // Only keys matching a known j1_2 flag with a Boolean value are kept; unknown keys
                 // and values of other types are dropped.
-                elementsSessionFlagsMap = ac.z_2.N0(elementsSessionFlagsNewMap);
+                elementsSessionFlagsMap = MapsKt.toMap(elementsSessionFlagsNewMap);
             } else {
                 elementsSessionFlagsMap = emptyMap;
             }
@@ -788,8 +791,8 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                 if (customerSessionMap != null) {
                     String defaultPaymentMethodRaw = customer.optString("default_payment_method");
                     Intrinsics.checkNotNull(defaultPaymentMethodRaw);
-                    // A default payment method for which xc.m.S holds is stored as null.
-                    String defaultPaymentMethod = xc.m.S(defaultPaymentMethodRaw) ? null : defaultPaymentMethodRaw;
+                    // A default payment method for which isBlank holds is stored as null.
+                    String defaultPaymentMethod = StringsKt.isBlank(defaultPaymentMethodRaw) ? null : defaultPaymentMethodRaw;
                     paymentMethodsResult = new f1_2(logoUrl, defaultPaymentMethod, customerSessionMap);
                 } else {
                     paymentMethodsResult = null;
@@ -900,7 +903,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                             arbExperimentAssignmentsMap.put(experimentRetrievedKey, arbExperimentIsStringInJson);
                         }
                     }
-                    experiments = ac.z_2.N0(arbExperimentAssignmentsMap);
+                    experiments = MapsKt.toMap(arbExperimentAssignmentsMap);
                 } else {
                     experiments = emptyMap;
                 }
@@ -969,7 +972,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                 }
                 // Eligibility defaults to false when the key is missing.
                 boolean eligible = cardBrandChoiceJSONObj.optBoolean("eligible", false);
-                List cardBrandChoiceNetworksList = ac.n_2.Q0(networks);
+                List cardBrandChoiceNetworksList = CollectionsKt.toList(networks);
                 cardBrandChoice = new R0_2(eligible, cardBrandChoiceNetworksList);
             }
             String googlePayPreference = json.optString("google_pay_preference");
@@ -1036,7 +1039,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                             linkFlagsNewMap.put(next, value);
                         }
                     }
-                    linkFlags = ac.z_2.N0(linkFlagsNewMap);
+                    linkFlags = MapsKt.toMap(linkFlagsNewMap);
                 }
                 List onboardingEnabledPaymentMethods = v7.a_2.a(elementsLinkSettings != null
                         ? elementsLinkSettings.optJSONArray("link_supported_payment_methods_onboarding_enabled") : null);
@@ -1047,9 +1050,9 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                 // missing preference means ready.
                 boolean isGooglePayReady = !Intrinsics.areEqual(googlePayPreference, "disabled");
                 Intrinsics.checkNotNull(sessionId);
-                // A session id that is null or for which xc.m.S holds is replaced by a random
+                // A session id that is null or for which isBlank holds is replaced by a random
                 // UUID, so the result always carries a session id.
-                if (xc.m.S(sessionId)) {
+                if (StringsKt.isBlank(sessionId)) {
                     sessionId = null;
                 }
                 if (sessionId == null) {

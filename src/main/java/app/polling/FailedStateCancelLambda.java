@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import coroutines.ContinuationImpl;
 import lambdas.Function2;
 import jobs.CancelHolder;
-import util.ResultUtils;
+import kotlin.ResultKt;
 import core.Unit;
 
 /**
@@ -45,7 +45,7 @@ public final class FailedStateCancelLambda extends ContinuationImpl implements F
     public final Object invokeSuspend(Object value) {
         Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failure result is rethrown here before the state is inspected.
-        ResultUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         if (((PollingState) this.state) == PollingState.Failed) {
             PollingViewModel pollingViewModel = this.viewModel;
             CancelHolder cancelHolder = pollingViewModel.cancelHolder;

@@ -62,16 +62,16 @@ import panes.PaneSelect;
 import panes.PaneState;
 import panes.PaneToggle;
 import panes.PaneViewModel;
-import text.Strings;
+import kotlin.text.StringsKt;
 import viewdata.ViewData;
 import sheetbinding.ViewBindingScope;
-import collections.EmptySets;
+import kotlin.collections.SetsKt;
 import analytics.AnalyticsRequestFactory;
 import analytics.PaymentTracker;
 import serialization.Serializer;
 import api.ApiService;
 import decoding.ResponseType;
-import util.ResultUtils;
+import kotlin.ResultKt;
 import layout.Coordinates;
 import elements.Stateful;
 import lambdas.Function1;
@@ -194,7 +194,7 @@ public final class MultiplexLambda implements Function1 {
                 String target = (String) first;
                 // The primary value is tested first. If the target contains both values, only the
                 // primary branch runs.
-                boolean contains = Strings.contains(target, paneState.primaryValue, false);
+                boolean contains = StringsKt.contains(target, paneState.primaryValue, false);
                 PaneViewModel paneViewModel = (PaneViewModel) second;
                 d_2 paneType = paneViewModel.paneType;
                 ContextElement contextElement = paneViewModel.contextElement;
@@ -211,7 +211,7 @@ public final class MultiplexLambda implements Function1 {
                     } else {
                         Dispatchers.launch(l0_2.i(paneViewModel), contextElement, new PaneLaunch(paneViewModel, false, null), 2);
                     }
-                } else if (Strings.contains(target, paneState.secondaryValue, false)) {
+                } else if (StringsKt.contains(target, paneState.secondaryValue, false)) {
                     int secondOrdinal = ScreenUtils.toSourceType(paneType).ordinal();
                     if (secondOrdinal == 0) {
                         Dispatchers.launch(l0_2.i(paneViewModel), contextElement, new PaneToggle(paneViewModel, true, null), 2);
@@ -249,7 +249,7 @@ public final class MultiplexLambda implements Function1 {
                 // A missing payment method, or one with no usage tokens, is tracked with an empty
                 // set rather than null.
                 if (paymentMethod == null || (productUsage = paymentMethod.productUsageTokens()) == null) {
-                    productUsage = EmptySets.EMPTY;
+                    productUsage = SetsKt.emptySet();
                 }
                 paymentTracker.sink.track(AnalyticsRequestFactory.createEvent$default(analyticsRequestFactory, paymentAnalyticsEvent, productUsage, null, null, null, null, 60));
                 return unit;
@@ -317,7 +317,7 @@ public final class MultiplexLambda implements Function1 {
                 try {
                     decoded = ((Serializer) apiService.converter).deserialize(responseType, body);
                 } catch (Throwable throwable) {
-                    decoded = ResultUtils.failure(throwable);
+                    decoded = ResultKt.createFailure(throwable);
                 }
                 return new ResultBox(decoded);
             case 14:

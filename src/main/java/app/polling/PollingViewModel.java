@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -63,7 +64,7 @@ public final class PollingViewModel extends ViewModel {
     @SuppressWarnings({"rawtypes", "unchecked"})
     private Flow countdown() {
         long seconds = TimeUnit.MILLISECONDS.toSeconds(millis(args.timeLimit));
-        Function2 tick = (second, frame) -> Ac.F_2.k(1000, (Continuation) frame);
+        Function2 tick = (second, frame) -> DelayKt.delay(1000, (Continuation) frame);
         Function2 remaining = (second, frame) -> new yc.a_2(TimeUnit.SECONDS.toNanos((Long) second) << 1);
         Function2 show = (duration, frame) -> new ActionCollector(25, this).b(duration, dc.c_2.of((Continuation) frame));
         Function3 timeUp = (collector, cause, frame) -> {
@@ -116,7 +117,7 @@ public final class PollingViewModel extends ViewModel {
             switch (step) {
                 case 0:
                     frame.label = 1;
-                    value = Ac.F_2.k(millis(self.args.initialDelay), frame);
+                    value = DelayKt.delay(millis(self.args.initialDelay), frame);
                     step = 1;
                     break;
                 case 1:
@@ -130,7 +131,7 @@ public final class PollingViewModel extends ViewModel {
                         return value;
                     }
                     frame.label = 3;
-                    value = Ac.F_2.k(POLL_INTERVAL_MILLIS, frame);
+                    value = DelayKt.delay(POLL_INTERVAL_MILLIS, frame);
                     step = 3;
                     break;
                 default:

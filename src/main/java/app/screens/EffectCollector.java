@@ -6,6 +6,7 @@ import Ac.u_2;
 import O0.P0;
 
 import Zb.y_2;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -41,7 +42,7 @@ public final class EffectCollector extends fc.i_2 implements nc.e_2 {
     @Override
     public final Object s(Object obj) {
         Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        qc.a_2.k0(obj);
+        ResultKt.throwOnFailure(obj);
         NavigationEffect navigationEffect = this.target;
         if (!(navigationEffect instanceof NavigationEffect)) {
             throw new u_2();

@@ -58,6 +58,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o2.D_2;
 import o2.S_2;
@@ -68,7 +69,7 @@ import app.paymentsheet.G_2;
 import app.paymentsheet.u1_2;
 import app.paymentsheet.z1_2;
 
-import oc.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import qa.w_2;
 
@@ -176,7 +177,7 @@ public abstract class ScreenUtils implements v7.b_2 {
             // The factory is registered only for SheetViewModel, and each instance gets this
             // entry's Bundle.
             R7.c_2 viewModelCreator = new R7.c_2(parentComponent, arguments, 4);
-            builder.b(v_2.a(SheetViewModel.class), viewModelCreator);
+            builder.b(Reflection.getOrCreateKotlinClass(SheetViewModel.class), viewModelCreator);
             M_2 factory = builder.c();
             x0_2 storeOwner = k2.a_2.a(composer);
             // Without a store owner no view model can be obtained, so composing here fails.
@@ -188,7 +189,7 @@ public abstract class ScreenUtils implements v7.b_2 {
             j2.c_2 extras = storeOwner instanceof androidx.lifecycle.o_2
                     ? ((androidx.lifecycle.o_2) storeOwner).i()
                     : j2.a_2.b;
-            C_2 created = (C_2) i9.g_2.w(v_2.a(SheetViewModel.class), storeOwner, null, factory, extras, composer);
+            C_2 created = (C_2) i9.g_2.w(Reflection.getOrCreateKotlinClass(SheetViewModel.class), storeOwner, null, factory, extras, composer);
             composer.p(false);
             C_2 viewModel = (SheetViewModel) created;
             P0 uriHandler = (P0) composer.j(o0_2.r);
@@ -478,7 +479,7 @@ public abstract class ScreenUtils implements v7.b_2 {
         // This shortcut applies only when both conditions hold. It starts none of the coroutines
         // below.
         if (size == 1 && ((List) customerMethods.m.a()).isEmpty()) {
-            w_2 formItem = gc.b_2.k((String) ac.n_2.v0(supportedTypes), builder, paymentMethodMetadata,
+            w_2 formItem = gc.b_2.k((String) CollectionsKt.first(supportedTypes), builder, paymentMethodMetadata,
                     customerStateHolder, selectionRunner);
             // The flag depends only on whether metadata.q has entries, not on the chosen type.
             boolean hasEntries = !paymentMethodMetadata.q.isEmpty();

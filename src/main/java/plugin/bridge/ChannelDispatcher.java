@@ -68,11 +68,10 @@ import config.Mode;
 import config.Policy;
 import config.Visibility;
 
-import collections.ArrayOps;
+import kotlin.collections.ArraysKt;
 import collections.EmptyList;
-import collections.EmptyMap;
-import collections.IterableOps;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import collections.MapOps;
 
 import android.content.Context;
@@ -432,9 +431,9 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
         }
         // Added specs are appended at the end, but the sort that follows decides the final order,
         // so where they were appended has no effect on placement.
-        ArrayList allSpecs = ListOps.plus(keptSpecs, addedSpecs);
+        ArrayList allSpecs = (ArrayList) CollectionsKt.plus(keptSpecs, addedSpecs);
         SpecOrder order = new SpecOrder(9);
-        Iterable sortedSpecs = ListOps.sortedWith(allSpecs, new ComparatorAdapter(2, order));
+        Iterable sortedSpecs = CollectionsKt.sortedWith(allSpecs, new ComparatorAdapter(2, order));
         ArrayList elements = new ArrayList<>();
         // Each spec expands into a list of elements. Most produce exactly one; billing address may
         // produce several, and references produce none.
@@ -604,7 +603,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                     }
                 }
             }
-            IterableOps.addAll(specElements, elements);
+            CollectionsKt.addAll(elements, specElements);
         }
         return elements;
     }
@@ -1073,14 +1072,14 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
         } else {
             labelMap = null;
         }
-        Map extraMap = labelMap == null ? EmptyMap.INSTANCE : labelMap;
+        Map extraMap = labelMap == null ? MapsKt.emptyMap() : labelMap;
         TokenResult[] payloadEntries = new TokenResult[5];
         payloadEntries[0] = versionEntry;
         payloadEntries[1] = tagEntry;
         payloadEntries[2] = sourceEntry;
         payloadEntries[3] = clientEntry;
         // The build entries are merged with the optional label into a new map used as "b".
-        LinkedHashMap deviceMap = MapOps.plus(buildMap, extraMap);
+        LinkedHashMap deviceMap = (LinkedHashMap) MapsKt.plus(buildMap, extraMap);
         payloadEntries[4] = new TokenResult("b", deviceMap);
         Map payload = MapOps.mapOfPairs(payloadEntries);
         String primaryId;
@@ -1185,9 +1184,9 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                 long[] target = list.content;
                 int end = list.size;
                 if (start != end) {
-                    ArrayOps.copyInto(target, target, copy.length + start, start, end);
+                    ArraysKt.copyInto(target, target, copy.length + start, start, end);
                 }
-                ArrayOps.copyInto(copy, target, start, 0, copy.length);
+                ArraysKt.copyInto(copy, target, start, 0, copy.length);
                 list.size += copy.length;
             }
         } else {

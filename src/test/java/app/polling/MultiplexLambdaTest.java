@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 
+import kotlin.ResultKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -136,7 +137,7 @@ public class MultiplexLambdaTest {
         payments.PaymentMethod card = new payments.PaymentMethod("card", new LinkedHashSet<>(Collections.singleton("PaymentSheet")));
         run(tracker, 8, new payments.PaymentResult(null), ok);
         run(tracker, 9, new payments.ProductUsageParams(Collections.singleton("CustomerSheet")), ok);
-        run(tracker, 10, new payments.SetupIntent(card), new core.ResultBox(util.ResultUtils.failure(new IllegalStateException("no"))));
+        run(tracker, 10, new payments.SetupIntent(card), new core.ResultBox(ResultKt.createFailure(new IllegalStateException("no"))));
         run(tracker, 11, card, ok);
         run(new payments.PaymentIntentResult(null, new payments.PaymentIntentMethod("sepa_debit")), 12, tracker, ok);
         run(new payments.PaymentIntentResult(null, new payments.PaymentIntentMethod("card")), 12, tracker, ok);

@@ -24,7 +24,7 @@ import V9.p_2;
 
 import Z.Y0_2;
 
-import ac.z_2;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Application;
 import android.content.Context;
@@ -52,6 +52,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import m0.r_2;
 import m0.s_2;
@@ -177,7 +178,7 @@ public final class ThunkSupplier implements Function0 {
                   }
                }
             }
-            return z_2.N0(linkedHashMap);
+            return MapsKt.toMap(linkedHashMap);
          case 8:
             Context context = (Context)((M_2)this.source).b;
             Intrinsics.checkNotNullParameter(context, "context");
@@ -216,7 +217,7 @@ public final class ThunkSupplier implements Function0 {
             bc.e_2 builtHeaders = headers.b();
             U_2 factory = new U_2();
             String unused = G_2.a;
-            return z_2.H0(factory.a(null), builtHeaders);
+            return MapsKt.plus(factory.a(null), builtHeaders);
          case 11:
             Application application = (Application)((gb.g_2)this.source).c.m;
             O5.b_2 component;
@@ -398,12 +399,12 @@ public final class ThunkSupplier implements Function0 {
          case 26:
             v8.A_2 route = (v8.A_2)this.source;
             ArrayList params = route.d;
-            ArrayList names = new ArrayList(ac.o_2.i0(params, 10));
+            ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(params, 10));
             Iterator paramIterator = params.iterator();
             while(paramIterator.hasNext()) {
                names.add(((o2.e_2)paramIterator.next()).a);
             }
-            int capacity = z_2.C0(ac.o_2.i0(names, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 10));
             // The map capacity is never below 16.
             if(capacity < 16) {
                capacity = 16;

@@ -66,8 +66,11 @@ import java.util.Map;
 import app.polling.PollingUiState;
 import app.polling.PollingViewModel;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m9.G2_2;
 
 /**
@@ -148,7 +151,7 @@ public final class ActionCollector implements Dc.j_2 {
             case 4: {
                 Z6.b_2 shippingResult = (Z6.b_2) item;
                 O0_2 viewModel = (O0_2) receiver;
-                m9.b_2 defaultShippingRate = (m9.b_2) ac.n_2.x0((List) shippingResult.a);
+                m9.b_2 defaultShippingRate = (m9.b_2) CollectionsKt.firstOrNull((List) shippingResult.a);
                 // The default rate id is published only when x0 yields a rate.
                 if (defaultShippingRate != null) {
                     o0_2 _id = viewModel.j;
@@ -160,12 +163,12 @@ public final class ActionCollector implements Dc.j_2 {
                 // Ids are read from each rate's n.m, not from the rate itself. The list passes
                 // through q0 before it is published to o.
                 Iterable shippingRates = shippingResult.b;
-                ArrayList idList = new ArrayList(ac.o_2.i0(shippingRates, 10));
+                ArrayList idList = new ArrayList(CollectionsKt.collectionSizeOrDefault(shippingRates, 10));
                 for (Iterator iterator = shippingRates.iterator(); iterator.hasNext(); ) {
                     idList.add(((m9.b_2) iterator.next()).n.m);
                 }
 
-                List sortedIds = ac.n_2.q0(idList);
+                List sortedIds = CollectionsKt.distinct(idList);
                 o0_2 _sort = viewModel.o;
                 _sort.getClass();
                 _sort.k(null, sortedIds);
@@ -414,8 +417,8 @@ public final class ActionCollector implements Dc.j_2 {
                     }
                 }
                 // The phone is written only when a holder exists and its current value is null or
-                // passes xc.m.S. Otherwise the existing value is left unchanged.
-                boolean shouldUpdate = (currentPhone == null || xc.m.S(currentPhone)) && (holderView != null);
+                // passes isBlank. Otherwise the existing value is left unchanged.
+                boolean shouldUpdate = (currentPhone == null || StringsKt.isBlank(currentPhone)) && (holderView != null);
                 if (shouldUpdate) {
                     J0_2 controller = holderView.c;
                     if (controller != null) {
@@ -611,7 +614,7 @@ public final class ActionCollector implements Dc.j_2 {
                     do {
                         // The retry loop keeps concurrent map updates from being lost.
                         currentStates = _states.getValue();
-                    } while (!_states.i(currentStates, ac.z_2.H0((Map) currentStates, ac.z_2.D0(strappedState))));
+                    } while (!_states.i(currentStates, MapsKt.plus((Map) currentStates, ac.z_2.D0(strappedState))));
                 } else {
                     throw new Ac.u_2();
                 }

@@ -47,6 +47,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -263,7 +264,7 @@ public final class ContentLambda implements Function2 {
                     // overrides every per-style family below except overrideStyle's.
                     if (fontId != null) {
                         final c1.D_2[] fonts = { S3.b_2.e(fontId.intValue()) };
-                        customFamily = new c1.p_2(ac.l.e0(fonts));
+                        customFamily = new c1.p_2(ArraysKt.asList(fonts));
                     }
                     else {
                         customFamily = null;
