@@ -23,7 +23,7 @@ public interface o0_2 extends U_2, flows.StateFlow, j_2 {
     @Override
     default Object b(Object value, dc.c_2 continuation) {
         setState(null, value);
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The one implementation: also a real MutableStateFlow, so real operators and collectors work on it. */

@@ -4,6 +4,7 @@
 package F0;
 
 import compose.Node;
+import kotlin.Unit;
 
 @SuppressWarnings("rawtypes")
 public abstract class c_2 {
@@ -22,7 +23,7 @@ public abstract class c_2 {
             for (int i = 0; i < filled; i++) {
                 focusManager.a(1);
             }
-            return Zb.y_2.a;
+            return Unit.INSTANCE;
         };
         compose.Node.emit(composer, "OtpCell", modifier, null, "text", text, "placeholder", placeholder, "enabled", enabled,
                 "isError", isError, "style", style, "colors", colors, "onValueChange", onValueChange);

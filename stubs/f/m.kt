@@ -14,7 +14,7 @@ class m(
     @JvmField
     var p: Int = 0
 
-    override fun i(scope: Any?, completion: Any?): Any? = (q(completion as dc.c_2, scope) as m).s(Zb.y_2.a)
+    override fun i(scope: Any?, completion: Any?): Any? = (q(completion as dc.c_2, scope) as m).s(Unit)
 
     override fun q(completion: dc.c_2, value: Any?): dc.c_2 = m(q, r, t, completion)
 
@@ -27,6 +27,6 @@ class m(
                 return COROUTINE_SUSPENDED
             }
         }
-        return Zb.y_2.a
+        return Unit
     }
 }

@@ -2,6 +2,8 @@
 // The class also holds an app composable (e).
 package h5;
 
+import kotlin.Unit;
+
 public final class r_2 {
     private r_2() {
     }
@@ -14,7 +16,7 @@ public final class r_2 {
     /** App code merged into this class: a selectable item; a click while enabled runs the action. */
     public static void e(boolean enabled, boolean selected, qa.x_2 action, Za.x_2 item, o0.p_2 modifier, V9.n0_2 details,
             c0.r_2 composer, int changed) {
-        nc.a_2 click = () -> enabled ? action.k.a() : Zb.y_2.a;
+        nc.a_2 click = () -> enabled ? action.k.a() : Unit.INSTANCE;
         compose.Node.emit(composer, "SelectableItem", modifier, null, "item", item, "details", details, "selected", selected,
                 "enabled", enabled, "onClick", click);
     }

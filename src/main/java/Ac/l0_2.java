@@ -1,5 +1,7 @@
 package Ac;
 
+import kotlin.Unit;
+
 /** Function references to the Link view model (one argument), merged into one class; kind picks the method. */
 public final class l0_2 extends runtime.BoundReference implements nc.c_2 {
     public final int kind;
@@ -28,6 +30,6 @@ public final class l0_2 extends runtime.BoundReference implements nc.c_2 {
             default:
                 throw new IllegalStateException("Unknown reference kind " + kind);
         }
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.Unit;
+
 /**
  * Merged lambdas; kind 26 computes a context menu node's menu data (R6.e_2.P), kind 15 is the Link
  * sheet's back handler.
@@ -17,7 +19,7 @@ public final class O0_2 implements nc.a_2 {
     public Object a() {
         if (kind == 15) {
             ((L8.F_2) target).goBack();
-            return Zb.y_2.a;
+            return Unit.INSTANCE;
         }
         return R6.e_2.P((o0.o_2) target);
     }

@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.Unit;
+
 /** Function references to the Link view model (no arguments), merged into one class; kind picks the method. */
 public final class X_2 extends runtime.BoundReference implements nc.a_2 {
     public final int kind;
@@ -31,6 +33,6 @@ public final class X_2 extends runtime.BoundReference implements nc.a_2 {
             default:
                 throw new IllegalStateException("Unknown reference kind " + kind);
         }
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

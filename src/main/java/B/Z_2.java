@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.Unit;
+
 /** Two-argument function references merged into one class: kind 11 passes form field values to the form helper. */
 public final class Z_2 extends runtime.BoundReference implements nc.e_2 {
     public final int kind;
@@ -12,6 +14,6 @@ public final class Z_2 extends runtime.BoundReference implements nc.e_2 {
     @Override
     public Object i(Object values, Object code) {
         ((V9.k_2) receiver).onFormFieldValuesChanged(values, (String) code);
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.Unit;
+
 /**
  * Merged pointer handlers; kind 3 is a context menu anchor's: each secondary click opens the menu there through
  * the anchor's open-menu reference (app.functions.ReferenceInvoker kind 23).
@@ -24,6 +26,6 @@ public final class t_2 implements androidx.compose.ui.input.pointer.PointerInput
         while ((position = pointerScope.secondaryTaps.poll()) != null) {
             open.invoke(new geometry.Offset(position));
         }
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

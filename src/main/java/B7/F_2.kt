@@ -6,7 +6,7 @@ class F_2(@JvmField val r: m0_2, completion: dc.c_2?) : fc.i_2(2, completion), n
     var q: Any? = null
 
     override fun i(state: Any?, completion: Any?): Any? {
-        return (q(completion as dc.c_2, state) as F_2).s(Zb.y_2.a)
+        return (q(completion as dc.c_2, state) as F_2).s(Unit)
     }
 
     override fun q(completion: dc.c_2, value: Any?): dc.c_2 {
@@ -22,6 +22,6 @@ class F_2(@JvmField val r: m0_2, completion: dc.c_2?) : fc.i_2(2, completion), n
             r.shownScreen = name
             r.r.a(C7.a_2(name, 1))
         }
-        return Zb.y_2.a
+        return Unit
     }
 }

@@ -13,7 +13,7 @@ class H_2(@JvmField val r: m0_2, completion: dc.c_2?) : fc.i_2(2, completion), n
      * Receives the emitted state; q() stores it in q for s to read.
      */
     override fun i(state: Any?, completion: Any?): Any? {
-        return (q(completion as dc.c_2, state) as H_2).s(Zb.y_2.a)
+        return (q(completion as dc.c_2, state) as H_2).s(Unit)
     }
 
     override fun q(completion: dc.c_2, value: Any?): dc.c_2 {
@@ -36,7 +36,7 @@ class H_2(@JvmField val r: m0_2, completion: dc.c_2?) : fc.i_2(2, completion), n
             // Returns without any change when the state's j is set or the current value of A.m is
             // not a q0_2.
             if ((q as L_2).j || viewModel.A.m.a() !is q0_2) {
-                return Zb.y_2.a
+                return Unit
             }
             p = 1
             // p is already 1, so after resuming, execution falls through to the z(true) and state
@@ -49,6 +49,6 @@ class H_2(@JvmField val r: m0_2, completion: dc.c_2?) : fc.i_2(2, completion), n
         val newState = N_2(null, false)
         val flow = viewModel.F
         flow.k(null, newState)
-        return Zb.y_2.a
+        return Unit
     }
 }

@@ -6,7 +6,7 @@ class J_2(@JvmField val r: m0_2, completion: dc.c_2?) : fc.i_2(2, completion), n
     var q: Any? = null
 
     override fun i(state: Any?, completion: Any?): Any? {
-        return (q(completion as dc.c_2, state) as J_2).s(Zb.y_2.a)
+        return (q(completion as dc.c_2, state) as J_2).s(Unit)
     }
 
     override fun q(completion: dc.c_2, value: Any?): dc.c_2 {
@@ -21,6 +21,6 @@ class J_2(@JvmField val r: m0_2, completion: dc.c_2?) : fc.i_2(2, completion), n
         if (state.j && state.a.isEmpty()) {
             r.x.k(null, state.copy(j = false))
         }
-        return Zb.y_2.a
+        return Unit
     }
 }

@@ -10,7 +10,7 @@ class K_2(@JvmField val q: m0_2, completion: dc.c_2?) : fc.i_2(2, completion), n
     var p: Int = 0
 
     override fun i(scope: Any?, completion: Any?): Any? {
-        return (q(completion as dc.c_2, scope) as K_2).s(Zb.y_2.a)
+        return (q(completion as dc.c_2, scope) as K_2).s(Unit)
     }
 
     override fun q(completion: dc.c_2, value: Any?): dc.c_2 {
@@ -36,6 +36,6 @@ class K_2(@JvmField val q: m0_2, completion: dc.c_2?) : fc.i_2(2, completion), n
                 return suspended
             }
         }
-        return Zb.y_2.a
+        return Unit
     }
 }

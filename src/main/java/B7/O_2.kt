@@ -8,7 +8,7 @@ class O_2(@JvmField val q: m0_2, @JvmField val r: O2, completion: dc.c_2?) : fc.
     var p: Int = 0
 
     override fun i(scope: Any?, completion: Any?): Any? {
-        return (q(completion as dc.c_2, scope) as O_2).s(Zb.y_2.a)
+        return (q(completion as dc.c_2, scope) as O_2).s(Unit)
     }
 
     override fun q(completion: dc.c_2, value: Any?): dc.c_2 {
@@ -18,7 +18,7 @@ class O_2(@JvmField val q: m0_2, @JvmField val r: O2, completion: dc.c_2?) : fc.
     public override fun s(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val label = p
-        val unit = Zb.y_2.a
+        val unit = Unit
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {

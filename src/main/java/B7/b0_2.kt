@@ -8,7 +8,7 @@ class b0_2(@JvmField val q: m0_2, @JvmField val r: O2, completion: dc.c_2?) : fc
     var p: Int = 0
 
     override fun i(scope: Any?, completion: Any?): Any? {
-        return (q(completion as dc.c_2, scope) as b0_2).s(Zb.y_2.a)
+        return (q(completion as dc.c_2, scope) as b0_2).s(Unit)
     }
 
     override fun q(completion: dc.c_2, value: Any?): dc.c_2 {

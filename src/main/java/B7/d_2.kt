@@ -23,7 +23,7 @@ class d_2(
     var r: Int = 0
 
     override fun i(scope: Any?, completion: Any?): Any? {
-        return (q(completion as dc.c_2, scope) as d_2).s(Zb.y_2.a)
+        return (q(completion as dc.c_2, scope) as d_2).s(Unit)
     }
 
     override fun q(completion: dc.c_2, value: Any?): dc.c_2 {
@@ -59,6 +59,6 @@ class d_2(
                 activity.y(pending)
             }
         }
-        return Zb.y_2.a
+        return Unit
     }
 }

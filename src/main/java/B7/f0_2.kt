@@ -14,7 +14,7 @@ class f0_2(
 ) : fc.i_2(2, completion), nc.e_2 {
 
     override fun i(scope: Any?, completion: Any?): Any? {
-        return (q(completion as dc.c_2, scope) as f0_2).s(Zb.y_2.a)
+        return (q(completion as dc.c_2, scope) as f0_2).s(Unit)
     }
 
     override fun q(completion: dc.c_2, value: Any?): dc.c_2 {
@@ -24,6 +24,6 @@ class f0_2(
     public override fun s(result: Any?): Any? {
         qc.a_2.k0(result)
         p.x.k(null, q.copy(a = r, b = if (t) null else s))
-        return Zb.y_2.a
+        return Unit
     }
 }

@@ -14,7 +14,7 @@ class g0_2(
     var p: Int = 0
 
     override fun i(scope: Any?, completion: Any?): Any? {
-        return (q(completion as dc.c_2, scope) as g0_2).s(Zb.y_2.a)
+        return (q(completion as dc.c_2, scope) as g0_2).s(Unit)
     }
 
     override fun q(completion: dc.c_2, value: Any?): dc.c_2 {
@@ -26,7 +26,7 @@ class g0_2(
     public override fun s(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val label = p
-        val unit = Zb.y_2.a
+        val unit = Unit
         val viewModel = q
         val value: Any?
         if (label == 2) {

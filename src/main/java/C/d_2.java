@@ -2,6 +2,7 @@ package C;
 
 import app.ui.theme.Theme;
 import app.ui.theme.ThemeMode;
+import kotlin.Unit;
 
 /**
  * Restart lambda of a composable: kind 4 composes Theme.appTheme again with the same mode, content
@@ -23,6 +24,6 @@ public final class d_2 implements nc.e_2 {
     @Override
     public Object i(Object composer, Object flags) {
         Theme.appTheme((ThemeMode) first, (k0.c_2) second, (c0.r_2) composer, c0.b_2.z(changed | 1));
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

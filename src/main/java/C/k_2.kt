@@ -10,6 +10,6 @@ class k_2(private val controller: o2.D_2, private val kind: Int, private val sta
         app.functions.SwitchFunction(13).l(graph)
         compose.Node.emit(composer as c0.r_2, "NavHost", o0.m.a, null, "route",
             controller.backStack.lastOrNull() ?: start.a, "destinations", graph.destinations)
-        return Zb.y_2.a
+        return Unit
     }
 }

@@ -8,6 +8,6 @@ class e_2(private val activity: FinancialConnectionsSheetNativeActivity, private
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val close = { activity.finish() }
         compose.Node.emit(composer as c0.r_2, "TopAppBar", o0.m.a, null, "branding", branding.value, "onClick", close)
-        return Zb.y_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.Unit;
+
 /** Function references to the Link view model (two arguments), merged into one class; kind picks the method. */
 public final class H0_2 extends runtime.BoundReference implements nc.e_2 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class H0_2 extends runtime.BoundReference implements nc.e_2 {
             default:
                 throw new IllegalStateException("Unknown reference kind " + kind);
         }
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

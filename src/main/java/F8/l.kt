@@ -5,6 +5,6 @@ class l(private val content: k0.c_2, private val kind: Int) : (Any?, Any?) -> An
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as c0.r_2
         Z.d2_2.a(Qa.s_2.q(c.consume(Z.d2_2.a) as Y0.P_2), content, c, 0)
-        return Zb.y_2.a
+        return Unit
     }
 }

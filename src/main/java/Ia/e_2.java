@@ -2,6 +2,7 @@ package Ia;
 
 import app.screens.ScreenUtils;
 import app.screens.SheetContent;
+import kotlin.Unit;
 
 /** Restart lambda of a composable: kind 6 composes the content sheet again with the same arguments. */
 public final class e_2 implements nc.e_2 {
@@ -28,6 +29,6 @@ public final class e_2 implements nc.e_2 {
     public Object i(Object composer, Object flags) {
         ScreenUtils.showContentSheet(content, onClickableTextClick, onConfirm, onShown, modifier, (c0.r_2) composer,
                 c0.b_2.z(changed | 1));
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package La;
 
 import android.content.Context;
 import app.form.PhoneController;
+import kotlin.Unit;
 
 /** The phone field: the chosen country and the number in its pattern, with the field's label, hints and error. */
 public final class c1_2 {
@@ -22,11 +23,11 @@ public final class c1_2 {
                 PhoneController.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 26);
         kotlin.jvm.functions.Function1 onFocusChanged = focused -> {
             controller.c((Boolean) focused);
-            return Zb.y_2.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1 onCountrySelected = code -> {
             controller.phoneDetails.n((String) code);
-            return Zb.y_2.a;
+            return Unit.INSTANCE;
         };
         compose.Node.emit(composer, "PhoneNumberField", modifier, null,
                 "label", ((text.ResolvableString) controller.label.getValue()).resolve(context),

@@ -1,6 +1,7 @@
 package N;
 
 import app.form.ElementController;
+import kotlin.Unit;
 
 /**
  * Merged lambdas over a checkbox's checked flag: kind 13 gives the field value ("true" or "false"), kind 14 the
@@ -25,7 +26,7 @@ public final class C0_2 implements nc.c_2 {
                 return java.util.List.of(new Zb.j_2(((ElementController) captured).identifier, value));
             case 15:
                 ((Dc.o0_2) captured).k(null, checked);
-                return Zb.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown lambda kind " + kind);
         }

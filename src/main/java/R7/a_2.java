@@ -1,6 +1,7 @@
 package R7;
 
 import app.screens.ScreenUtils;
+import kotlin.Unit;
 
 /** Restart lambda of a composable: kind 4 composes the sheet screen of the back-stack entry again. */
 public final class a_2 implements nc.e_2 {
@@ -17,6 +18,6 @@ public final class a_2 implements nc.e_2 {
     @Override
     public Object i(Object composer, Object flags) {
         ScreenUtils.showBackStackEntry(entry, (c0.r_2) composer, c0.b_2.z(changed | 1));
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * A dropdown field's controller (elements.FieldBuilder): its options (country options q.c1_2, or a
@@ -67,7 +68,7 @@ public class W_2 implements h1_2 {
                 (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         kotlin.jvm.functions.Function1 onSelect = index -> {
             g.k(null, index);
-            return Zb.y_2.a;
+            return Unit.INSTANCE;
         };
         h8.f_2.c(label, null, labels(), enabled, (Integer) W3.a_2.P(g, composer, 0).getValue(), onSelect, false, composer, 0);
     }

@@ -1,6 +1,7 @@
 package Ta;
 
 import forms.SimpleTextConfig;
+import kotlin.Unit;
 
 /** The text field of a text field controller (app.form.FieldViews.field). */
 public final class Z1_2 {
@@ -29,11 +30,11 @@ public final class Z1_2 {
         }
         kotlin.jvm.functions.Function1 onValueChange = value -> {
             controller.n((String) value);
-            return Zb.y_2.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1 onFocusChanged = focused -> {
             controller.c((Boolean) focused);
-            return Zb.y_2.a;
+            return Unit.INSTANCE;
         };
         compose.Node.emit(composer, "TextField", modifier == null ? o0.m.a : modifier, null, "label", label, "value", text,
                 "error", error == null ? null : error.resolve(context), "enabled", enabled, "imeAction", imeAction,

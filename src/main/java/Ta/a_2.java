@@ -1,5 +1,7 @@
 package Ta;
 
+import kotlin.Unit;
+
 /**
  * Merged one-argument lambdas of the form fields: 15 marks a one-time-code cell's semantics, 16 and 19 label a country shut and open, 17 and 18 give a phone
  * formatter's placeholder and prefix, 20 whether a field state is valid.
@@ -16,7 +18,7 @@ public final class a_2 implements nc.c_2 {
         switch (kind) {
             case 15:
                 ((V0.k_2) value).d(V0.t_2.CONTENT_TYPE, "SmsOtpCode");
-                return Zb.y_2.a;
+                return Unit.INSTANCE;
             case 16: {
                 u7.c_2 country = (u7.c_2) value;
                 return country.flag() + " " + R6.e_2.a0(country.l.l).c();

@@ -1,6 +1,7 @@
 package Ta;
 
 import app.screens.ScreenUtils;
+import kotlin.Unit;
 
 /** Restart lambda of a composable: composes the error text again. */
 public final class o0_2 implements nc.e_2 {
@@ -17,6 +18,6 @@ public final class o0_2 implements nc.e_2 {
     @Override
     public Object i(Object composer, Object flags) {
         ScreenUtils.showErrorText(c0.b_2.z(changed | 1), (c0.r_2) composer, error, modifier);
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

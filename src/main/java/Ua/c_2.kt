@@ -4,6 +4,6 @@ package Ua
 class c_2(private val kind: Int, private val owner: Any) : nc.a_2 {
     override fun a(): Any {
         (owner as W9.i0_2).t.text.k(null, "")
-        return Zb.y_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package Ua;
 
+import kotlin.Unit;
+
 /**
  * The state of a bottom sheet: shown until b hides it. The sheet's content reads visible, a
  * Compose state, so hiding it takes the content off the screen.
@@ -11,7 +13,7 @@ public final class p_2 {
     /** Hides the sheet, a suspend call taking the caller's continuation; done at once. */
     public Object b(dc.c_2 continuation) {
         visible.setValue(Boolean.FALSE);
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public boolean isVisible() {

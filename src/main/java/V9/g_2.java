@@ -1,5 +1,7 @@
 package V9;
 
+import kotlin.Unit;
+
 /** No-argument lambdas over a sheet view model merged into one class: kind 8 switches the list's editing mode. */
 public final class g_2 implements nc.a_2 {
     public final ra.c_2 viewModel;
@@ -13,6 +15,6 @@ public final class g_2 implements nc.a_2 {
     @Override
     public Object a() {
         viewModel.toggleEditing();
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

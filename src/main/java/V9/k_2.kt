@@ -12,7 +12,7 @@ class k_2(@JvmField val f: nc.c_2, @JvmField val j: androidx.lifecycle.i0_2, @Jv
     private var metadata: j9.E_2? = null
 
     constructor(viewModel: ra.c_2, metadata: j9.E_2) :
-        this(nc.c_2 { viewModel.updateSelection(it); Zb.y_2.a }, androidx.lifecycle.i0_2(), Reporter()) {
+        this(nc.c_2 { viewModel.updateSelection(it); Unit }, androidx.lifecycle.i0_2(), Reporter()) {
         this.viewModel = viewModel
         this.metadata = metadata
     }

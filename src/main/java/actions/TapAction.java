@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import styling.RichText;
 import styling.TextLayout;
 
@@ -26,6 +27,6 @@ public final class TapAction implements kotlin.jvm.functions.Function1 {
         if (layout != null) {
             onClick.invoke(layout.getOffsetForPosition((Long) position));
         }
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

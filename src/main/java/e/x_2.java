@@ -1,6 +1,7 @@
 package e;
 
 import app.screens.SheetViewModel;
+import kotlin.Unit;
 
 /** No-argument function references merged into one class: 23 confirms the sheet's modal, 24 acknowledges its view effect. */
 public final class x_2 extends runtime.BoundReference implements nc.a_2 {
@@ -18,6 +19,6 @@ public final class x_2 extends runtime.BoundReference implements nc.a_2 {
         } else {
             ((SheetViewModel) receiver).onViewEffectLaunched();
         }
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ga;
 
 import app.screens.SheetViewModel;
+import kotlin.Unit;
 
 /** One-argument function references merged into one class, chosen by kind. */
 public final class r_2 extends runtime.BoundReference implements nc.c_2 {
@@ -27,6 +28,6 @@ public final class r_2 extends runtime.BoundReference implements nc.c_2 {
                 ((Y9.e_2) receiver).onPaymentMethodFormShown((String) value);
                 break;
         }
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 /** Merged callbacks writing a state: 20 keeps whether a field has focus. */
 public final class StateCallback implements functions.Function1 {
     public final runtime.MutableValue state;
@@ -13,6 +15,6 @@ public final class StateCallback implements functions.Function1 {
     @Override
     public Object invoke(Object focusState) {
         state.setValue(((focus.FocusInfo) focusState).isFocused());
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ open class LaunchTask(
     private val viewModel: LauncherViewModel,
     completion: dc.c_2?
 ) : fc.i_2(2, completion), nc.e_2 {
-    override fun i(scope: Any?, completion: Any?): Any? = (q(completion as dc.c_2, scope) as LaunchTask).s(Zb.y_2.a)
+    override fun i(scope: Any?, completion: Any?): Any? = (q(completion as dc.c_2, scope) as LaunchTask).s(Unit)
 
     override fun q(completion: dc.c_2, value: Any?): dc.c_2 = LaunchTask(request, viewModel, completion)
 
@@ -14,6 +14,6 @@ open class LaunchTask(
         util.ResultUtils.throwOnFailure(result)
         viewModel.launched.k(null, request)
         viewModel.savedState.put(true, "key_has_launched")
-        return Zb.y_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package n7;
 
+import kotlin.Unit;
+
 /**
  * Merged no-argument functions, chosen by l: 1 is the clock (the current time in milliseconds),
  * any other kind does nothing.
@@ -17,6 +19,6 @@ public final class h_2 implements nc.a_2 {
         if (l == 1) {
             return System.currentTimeMillis();
         }
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

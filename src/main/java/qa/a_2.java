@@ -1,5 +1,7 @@
 package qa;
 
+import kotlin.Unit;
+
 /** Selects what it is given, when the filter lets it through. */
 public final class a_2 implements nc.c_2 {
     public final nc.c_2 updateSelection;
@@ -15,6 +17,6 @@ public final class a_2 implements nc.c_2 {
         if (filter.accepts(selection)) {
             updateSelection.l(selection);
         }
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

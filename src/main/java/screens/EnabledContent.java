@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /**
  * The icon of a top bar action, shown enabled or not.
  */
@@ -13,6 +15,6 @@ public final class EnabledContent implements nc.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         compose.Node.emit((c0.r_2) composer, "Icon", o0.m.a, null, "enabled", enabled);
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

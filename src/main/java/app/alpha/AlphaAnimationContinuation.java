@@ -6,7 +6,7 @@ import functions.Lambda2;
 
 import lambdas.SuspendBlock;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import motion.MotionSpec;
 
@@ -30,7 +30,7 @@ public final class AlphaAnimationContinuation extends SuspendBlock implements La
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance for this call and runs its body directly.
         AlphaAnimationContinuation created = (AlphaAnimationContinuation) create((Completion) completion, (ViewScope) scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so unit is returned only after the alpha is set.
         created.invokeSuspend(unit);
         return unit;
@@ -51,6 +51,6 @@ public final class AlphaAnimationContinuation extends SuspendBlock implements La
         // Jumps straight to fully opaque, the end of the fade from the 0 start AlphaProvider gives
         // when enabled.
         alphaHolder.setValue(1.0F);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functions.Lambda2;
 
 import lambdas.SuspendBlock;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import refs.FlagHolder;
 
@@ -32,7 +32,7 @@ public final class SetFlagContinuation extends SuspendBlock implements Lambda2 {
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance for this call and runs its body directly.
         SetFlagContinuation created = (SetFlagContinuation) create((Completion) completion, (ViewScope) scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class SetFlagContinuation extends SuspendBlock implements Lambda2 {
         // applied.
         setter.set(0);
         flag.value = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ class ConfirmationHandler(private val host: CustomerSheetHost?, private val cust
         } catch (e: Exception) {
             done.complete(s9.v_2(e))
         }
-        return Zb.y_2.a
+        return Unit
     }
 
     fun b(continuation: dc.c_2): Any? = Suspending.run(continuation) {

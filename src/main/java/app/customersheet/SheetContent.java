@@ -2,6 +2,7 @@ package app.customersheet;
 
 import app.graphics.CenteredContentKt;
 
+import kotlin.Unit;
 import runtime.GroupComposer;
 
 /**
@@ -38,11 +39,11 @@ final class SheetContent implements nc.e_2 {
             CenteredContentKt.CenteredContent(o0.m.a, (GroupComposer) composer, 0);
             kotlin.jvm.functions.Function1 onEvent = event -> {
                 viewModel.handle(event);
-                return Zb.y_2.a;
+                return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function1 label = viewModel::label;
             new app.stripe.flow.ContentLambda(viewState.getValue(), onEvent, label, formArguments, 1).invoke(composer, 0);
         }
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

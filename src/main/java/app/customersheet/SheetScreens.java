@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -142,7 +143,7 @@ public final class SheetScreens {
     private static o0.p_2 clickable(o0.p_2 modifier, boolean enabled, Runnable onClick) {
         Function0 action = () -> {
             onClick.run();
-            return Zb.y_2.a;
+            return Unit.INSTANCE;
         };
         return androidx.compose.foundation.a_2.e(modifier, enabled, null, action, 6);
     }

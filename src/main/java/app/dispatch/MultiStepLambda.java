@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.graphics.DragState;
+import kotlin.Unit;
 
 /**
  * A guarded click (kind 3): runs action unless the last run was less than half a second ago; the
@@ -27,6 +28,6 @@ public final class MultiStepLambda implements nc.a_2 {
             state.offset = now;
             action.invoke();
         }
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import handlers.StateCallback;
 import arrange.RowPolicies;
 import arrange.RowPolicy;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import measuring.ScaleMode;
@@ -53,7 +54,7 @@ public final class ComposableSectionContent implements functions.Function2 {
         EmptyMarker empty = runtime.ComposerMarkers.EMPTY;
         boolean flag = this.flag;
         modifiers.ModifierRoot root = modifiers.ModifierRoot.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

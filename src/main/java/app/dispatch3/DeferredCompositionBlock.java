@@ -2,6 +2,7 @@ package app.dispatch3;
 
 import arrange.LayoutSpec;
 
+import kotlin.Unit;
 import rows.Rows;
 
 import pages.PageModel;
@@ -52,7 +53,7 @@ public final class DeferredCompositionBlock implements functions.Function2 {
                     // just before flag.
                     Rows.labeledRow(label, (modifiers.UiModifier) third, (ItemStyle) fourth, (shapes.CornerShape) this.fifth,
                             (String) second, flag, composer, changed, changedFlags);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +64,7 @@ public final class DeferredCompositionBlock implements functions.Function2 {
                     checkout.CheckoutSections.errorContent((scrolling.ListScrollState) this.first, (Throwable) second, this.flag,
                             (functions.Function1) third, (events.EventHandler) fourth, (functions.Function0) this.fifth, composer,
                             changed);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +76,7 @@ public final class DeferredCompositionBlock implements functions.Function2 {
                     // content blocks.
                     sheets.Sheets.sheet(this.flag, spec, (blocks.ComposableBlock) second, (modifiers.UiModifier) third,
                             (PageModel) fourth, fifth, composer, changed);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

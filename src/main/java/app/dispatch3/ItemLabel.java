@@ -1,5 +1,7 @@
 package app.dispatch3;
 
+import kotlin.Unit;
+
 /** An image item's label, shown where its image is not. */
 public final class ItemLabel implements functions.Function2 {
     public final ItemStyle style;
@@ -14,6 +16,6 @@ public final class ItemLabel implements functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         Z.d2_2.b(label, o0.m.a, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, (c0.r_2) composer, 0,
                 0, 0);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

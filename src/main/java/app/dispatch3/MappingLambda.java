@@ -1,5 +1,6 @@
 package app.dispatch3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import measuring.IntrinsicMeasurer;
 
@@ -28,7 +29,7 @@ public final class MappingLambda implements functions.Function2 {
                     // Only the composer is used here; the second argument is ignored. Cases 9, 10
                     // and 20 follow the same shape.
                     previews.Previews.content(runtime.RuntimeHelpers.updateChangedFlags(1), composer);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -102,13 +103,13 @@ public final class MappingLambda implements functions.Function2 {
                 {
                     runtime.NodeComposer composer = (runtime.NodeComposer) first;
                     screens.ScreenContents.primaryContent(runtime.RuntimeHelpers.updateChangedFlags(1), composer);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     runtime.NodeComposer composer = (runtime.NodeComposer) first;
                     screens.ScreenContents.secondaryContent(runtime.RuntimeHelpers.updateChangedFlags(1), composer);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -214,7 +215,7 @@ public final class MappingLambda implements functions.Function2 {
                 {
                     runtime.NodeComposer composer = (runtime.NodeComposer) first;
                     android.support.v4.media.session.a_2.n(runtime.RuntimeHelpers.updateChangedFlags(1), composer);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.IntHolder;
 
@@ -64,7 +65,7 @@ public class WebViewFactory implements functions.Function1 {
                     } else if (!status.isFocused() && flag) {
                         holder.setIntValue(-1);
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

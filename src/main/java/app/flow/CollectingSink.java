@@ -2,6 +2,7 @@ package app.flow;
 
 import app.stripe.flow.CollectContinuation;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -43,6 +44,6 @@ public class CollectingSink implements Dc.j_2 {
         } else {
             ResultKt.throwOnFailure(frame.result);
         }
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

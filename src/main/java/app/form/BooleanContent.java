@@ -1,5 +1,7 @@
 package app.form;
 
+import kotlin.Unit;
+
 public final class BooleanContent implements nc.e_2 {
 
     public final boolean checked;
@@ -20,6 +22,6 @@ public final class BooleanContent implements nc.e_2 {
         } else {
             android.support.v4.media.session.a_2.e(this.checked, null, this.enabled, composer, 48, 4);
         }
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

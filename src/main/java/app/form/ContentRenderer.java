@@ -1,6 +1,7 @@
 package app.form;
 
 import Z.d2_2;
+import kotlin.Unit;
 
 /**
  * mode selects the branch: 0 draws a text message, 1 draws a Ta.r1_2, and any other value passes
@@ -36,7 +37,7 @@ public final class ContentRenderer implements nc.e_2 {
                     j1.k_2 alignment = new j1.k_2(3);
                     d2_2.b(message, padded, 0L, 0L, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 }
-                return Zb.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c0.r_2 composer2 = (c0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -44,7 +45,7 @@ public final class ContentRenderer implements nc.e_2 {
                 } else {
                     Ta.Z1_2.c((Ta.r1_2) content, this.isEnabled, 6, null, null, 0, 0, null, false, false, composer2, 384, 1016);
                 }
-                return Zb.y_2.a;
+                return Unit.INSTANCE;
             default:
                 c0.r_2 composer3 = (c0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
@@ -54,7 +55,7 @@ public final class ContentRenderer implements nc.e_2 {
                     k0.c_2 block = k0.h_2.d(409471539, new T7.m((k0.c_2) content, 7), composer3);
                     androidx.compose.animation.b_2.d(this.isEnabled, padded2, null, null, null, block, composer3, 196656, 28);
                 }
-                return Zb.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.form;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor that ran (0, 1 or 2) and decides how the Object fields are
@@ -44,21 +45,21 @@ public final class ContentWrapper implements nc.e_2 {
                 C8.n_2 elementValue = (C8.n_2) this.element;
                 Ta.n_2 extraValue = (Ta.n_2) this.extra;
                 android.support.v4.media.session.a_2.g((o0.p_2) this.modifier, this.enabled, this.isSelected, (nc.c_2) this.onClick, elementValue, extraValue, composer, changed);
-                return Zb.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c0.r_2 composer2 = (c0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = c0.b_2.z(1);
                 oa.p_2 content = (oa.p_2) this.element;
                 h8.f_2.c((String) this.modifier, content, (List) this.extra, this.enabled, this.index, (nc.c_2) this.onClick, this.isSelected, composer2, changed2);
-                return Zb.y_2.a;
+                return Unit.INSTANCE;
             default:
                 c0.r_2 composer3 = (c0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = c0.b_2.z(this.index | 1);
                 V9.n0_2 extraItem = (V9.n0_2) this.extra;
                 h5.r_2.e(this.enabled, this.isSelected, (qa.x_2) this.onClick, (Za.x_2) this.element, (o0.p_2) this.modifier, extraItem, composer3, changed3);
-                return Zb.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

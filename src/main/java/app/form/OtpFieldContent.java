@@ -1,5 +1,7 @@
 package app.form;
 
+import kotlin.Unit;
+
 /**
  * Draws one cell of the OTP row. index picks which text flow in state.b.b the cell reads, builds
  * its "OTP-" tag and decides whether it gets the cell-0 extras.
@@ -120,6 +122,6 @@ public final class OtpFieldContent implements nc.e_2 {
             int la = 4096;
             F0.c_2.m(value, enabledState, iconRes, stateRef, pos, focus, disabled, errorEnabled, disp, tagName, composer, la);
         }
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

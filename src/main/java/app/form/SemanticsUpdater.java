@@ -1,5 +1,6 @@
 package app.form;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsUpdater implements nc.c_2 {
@@ -19,7 +20,7 @@ public final class SemanticsUpdater implements nc.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        Zb.y_2 unit = Zb.y_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.label;
         String str2 = this.value;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.form;
 
+import kotlin.Unit;
+
 /**
  * Replays a.a_2.b with the captured arguments.
  */
@@ -36,6 +38,6 @@ public final class TextFieldContent implements nc.e_2 {
         int i2 = this.endPadding;
 
         a.a_2.b(this.modifier, this.text, this.enabled, this.label, this.isError, callback, composer, i, i2);
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

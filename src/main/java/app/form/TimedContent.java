@@ -1,5 +1,7 @@
 package app.form;
 
+import kotlin.Unit;
+
 public final class TimedContent implements nc.e_2 {
 
     public final int kind;
@@ -26,13 +28,13 @@ public final class TimedContent implements nc.e_2 {
                 // Both branches pass a fixed 1 to z() rather than flags taken from obj2.
                 int changed = c0.b_2.z(1);
                 android.support.v4.media.session.a_2.k((String) this.payload, this.timeout, composer, changed);
-                return Zb.y_2.a;
+                return Unit.INSTANCE;
 
             default:
                 int changed2 = c0.b_2.z(1);
                 Y0.P_2 payload = (Y0.P_2) this.payload;
                 R6.e_2.J(payload, this.timeout, composer, changed2);
-                return Zb.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ import app.form.PhoneController;
 import app.form.PhoneFormatter;
 import app.paymentsheet.ButtonHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ButtonUiState;
 import buttons.ButtonViewModel;

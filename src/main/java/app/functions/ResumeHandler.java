@@ -1,6 +1,6 @@
 package app.functions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

@@ -11,6 +11,7 @@ import c0.X0_2;
 import java.util.List;
 
 import app.paymentsheet.e1_2;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +29,7 @@ public final class SwitchFunction implements nc.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        Zb.y_2 unit = Zb.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             // Yields the element only when it is an Ac.y_2, otherwise null.
             case 0:

@@ -5,7 +5,7 @@ import borders.Borders;
 import color.ColorMath;
 import color.ColorValue;
 import composables.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import keyboard.KeyActions;
 import keyboard.KeyOptions;
 import lambdas.Lambda1;
@@ -142,6 +142,6 @@ public final class ButtonLambda implements Lambda2 {
                     iconContent, this.labelContent, filled, colors, this.contentPadding,
                     1, 0, shape, fieldColors, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

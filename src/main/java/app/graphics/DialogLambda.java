@@ -1,6 +1,6 @@
 package app.graphics;
 
-import core.UnitValue;
+import kotlin.Unit;
 import dialogs.SettingRows;
 import errors.ErrorViews;
 import fields.Inputs;
@@ -77,7 +77,7 @@ public final class DialogLambda implements Lambda2 {
                 EmptyModifier modifier = (EmptyModifier) this.modifier;
                 String subtitle = (String) this.subtitle;
                 SettingRows.settingRow(enabled, (String) this.title, (Lambda0) this.onClick, modifier, subtitle, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 GroupComposer composer = (GroupComposer) obj;
@@ -87,7 +87,7 @@ public final class DialogLambda implements Lambda2 {
                 Throwable error = (Throwable) this.onClick;
                 ViewModifier modifier = (ViewModifier) this.modifier;
                 ErrorViews.errorView((PaintSource) this.title, status, enabled, error, modifier, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 GroupComposer composer = (GroupComposer) obj;
@@ -98,7 +98,7 @@ public final class DialogLambda implements Lambda2 {
                 ViewModifier modifier = (ViewModifier) this.modifier;
                 Lambda0 onClick = (Lambda0) this.onClick;
                 TextRows.textRow(enabled, title, subtitle, modifier, onClick, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 GroupComposer composer = (GroupComposer) obj;
@@ -108,7 +108,7 @@ public final class DialogLambda implements Lambda2 {
                 Lambda1 onChange = (Lambda1) this.onClick;
                 InteractionState interaction = (InteractionState) this.modifier;
                 Inputs.input((ViewModifier) this.title, state, enabled, onChange, interaction, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

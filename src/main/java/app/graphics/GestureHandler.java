@@ -4,7 +4,7 @@ import actions.TapAction;
 
 import async.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Scopes;
 import coroutines.TaskScope;
@@ -53,7 +53,7 @@ public final class GestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerArea pointerScope, Resumable completion) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object target = this.target;
         switch (kind) {

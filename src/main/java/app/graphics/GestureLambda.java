@@ -4,6 +4,7 @@ import gestures.PressScope;
 import interaction.InteractionState;
 import interaction.Press;
 import interaction.Release;
+import kotlin.Unit;
 import runtime.MutableValue;
 
 /**
@@ -43,6 +44,6 @@ public final class GestureLambda implements kotlin.jvm.functions.Function3 {
             interactions.emit(new Release(press));
             state.setValue(null);
         }
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

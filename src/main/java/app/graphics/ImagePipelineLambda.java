@@ -1,6 +1,6 @@
 package app.graphics;
 
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.Lambda1;
 import lambdas.Lambda2;
 import models.ImageEntry;
@@ -51,6 +51,6 @@ public final class ImagePipelineLambda implements Lambda2 {
 
         com.facebook.imagepipeline.nativecode.b_2.H(request, onLoad, scale, this.modifier,
                 headers, height, width, composer, changedFlags, defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.graphics;
 import app.ui.theme.Theme;
 import app.ui.theme.ThemeMode;
 import compose.Node;
+import kotlin.Unit;
 
 /**
  * The payment content and page, each composed inside the app theme of its mode.
@@ -19,7 +20,7 @@ public final class PaymentContent {
                 Node.emit((c0.r_2) c, "PaymentContent", modifier, null, "enabled", isEnabled, "value", state.getValue(),
                         "onClick", isClickable ? onAction : null);
             }
-            return Zb.y_2.a;
+            return Unit.INSTANCE;
         };
         Theme.appTheme(mode, k0.h_2.d(-1480162950, content, composer), composer, 0);
     }
@@ -28,7 +29,7 @@ public final class PaymentContent {
     public static void renderPage(boolean showTitle, boolean showBackButton, ThemeMode mode, c0.r_2 composer, int changed) {
         nc.e_2 content = (c, flags) -> {
             Node.emit((c0.r_2) c, "Page", o0.m.a, null, "showTitle", showTitle, "showBackButton", showBackButton);
-            return Zb.y_2.a;
+            return Unit.INSTANCE;
         };
         Theme.appTheme(mode, k0.h_2.d(1208416541, content, composer), composer, 0);
     }

@@ -1,5 +1,6 @@
 package app.graphics;
 
+import kotlin.Unit;
 import runtime.ComposeOps;
 import runtime.GroupComposer;
 import ui.ViewModifier;
@@ -22,6 +23,6 @@ public final class RestartLambda implements nc.e_2 {
     @Override
     public Object i(Object composer, Object flags) {
         CenteredContentKt.CenteredContent(modifier, (GroupComposer) composer, ComposeOps.updateChangedFlags(changed | 1));
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.graphics;
 import appui.Components;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
-import core.UnitValue;
+import kotlin.Unit;
 import dispatch.Indicator;
 import app.dispatch.MultiStepLambda;
 import interaction.InteractionState;
@@ -128,7 +128,7 @@ public final class ScaffoldLambda implements Lambda3 {
                     Lambda0 action = this.action;
                     Components.actionItem(this.enabled, action, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RowArea topAppBar = (RowArea) obj;
@@ -142,7 +142,7 @@ public final class ScaffoldLambda implements Lambda3 {
                     ComposableBlock icon = ComposableBlocks.rememberBlock(782248533, new EnabledContent(this.enabled), composer);
                     IconButtons.iconButton(this.action, null, false, icon, composer, 24576, 14);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.graphics;
 
 import composables.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import forms.FieldState;
 import keyboard.KeyActions;
 import keyboard.KeyOptions;
@@ -71,6 +71,6 @@ public final class TextFieldLambda implements Lambda2 {
         android.support.v4.media.session.a_2.o(singleLine, enabled, modifier, this.onValueChange, label, colors,
                 shape, placeholder, interactionSource, leadingIcon, trailingIcon, composer, changedFlags, changedFlags1,
                 defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

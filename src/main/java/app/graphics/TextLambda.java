@@ -2,7 +2,7 @@ package app.graphics;
 
 import appui.Components;
 import composables.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.Lambda2;
 import material.Slots;
 import runtime.ComposeOps;
@@ -31,12 +31,12 @@ public final class TextLambda implements Lambda2 {
             case 0: {
                 int changed = ComposeOps.updateChangedFlags(55);
                 Components.twoSlotLayout(first, second, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = ComposeOps.updateChangedFlags(7);
                 Slots.pair(first, second, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

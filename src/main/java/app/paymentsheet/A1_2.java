@@ -1,6 +1,7 @@
 package app.paymentsheet;
 
 import compose.Node;
+import kotlin.Unit;
 
 /**
  * The removable item's body: its label, and unless disabled a remove button that asks for
@@ -34,10 +35,10 @@ public final class A1_2 implements nc.e_2 {
                 Node.emit(composer, "Button", o0.m.a, null, "text", confirming ? "Confirm removal" : "Remove",
                         "onClick", (kotlin.jvm.functions.Function0) () -> {
                             removeState.confirming.setValue(!confirming);
-                            return confirming ? onRemove.a() : Zb.y_2.a;
+                            return confirming ? onRemove.a() : Unit.INSTANCE;
                         });
             }
         }, "value", itemValue, "contentAlpha", composer.j(Z.X_2.a), "ripple", composer.j(Z.o1_2.a));
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.paymentsheet;
 
+import kotlin.Unit;
+
 /** Lambdas over a sheet view model merged into one class: kind 2 selects a saved method, kind 3 removes it. */
 public final class G_2 implements nc.c_2 {
     public final ra.c_2 viewModel;
@@ -17,6 +19,6 @@ public final class G_2 implements nc.c_2 {
         } else {
             viewModel.L.remove(method);
         }
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

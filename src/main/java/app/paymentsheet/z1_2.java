@@ -1,6 +1,7 @@
 package app.paymentsheet;
 
 import app.screens.ScreenUtils;
+import kotlin.Unit;
 
 /** Restart lambda of a composable: composes the removable item again. */
 public final class z1_2 implements nc.e_2 {
@@ -24,6 +25,6 @@ public final class z1_2 implements nc.e_2 {
     public Object i(Object composer, Object flags) {
         ScreenUtils.showRemovableItem(item, itemValue, isSelected, disabled, onRemove, (c0.r_2) composer,
                 c0.b_2.z(changed | 1));
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

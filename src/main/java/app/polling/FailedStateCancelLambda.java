@@ -8,7 +8,7 @@ import coroutines.ContinuationImpl;
 import lambdas.Function2;
 import jobs.CancelHolder;
 import kotlin.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Cancels the view model's held job once the polling state becomes Failed. Every other state is

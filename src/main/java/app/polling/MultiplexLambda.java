@@ -1,7 +1,7 @@
 package app.polling;
 
 import core.ResultBox;
-import core.Unit;
+import kotlin.Unit;
 
 import app.alpha.AlphaAnimationContinuation;
 import dispatch.StringAction;

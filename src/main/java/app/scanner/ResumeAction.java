@@ -1,6 +1,6 @@
 package app.scanner;
 
-import Zb.y_2;
+import kotlin.Unit;
 
 import com.journeyapps.barcodescanner.BarcodeView;
 
@@ -27,26 +27,26 @@ public final class ResumeAction implements nc.a_2 {
                     BarcodeView barcodeView = controller.scanner;
                     if (barcodeView != null) {
                         barcodeView.i();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Other kinds restart an inactive controller instead; otherwise e is called on the
-                // scanner unless paused. Every path returns y_2.a.
+                // scanner unless paused. Every path returns Unit.INSTANCE.
                 if (!controller.isActive()) {
                     controller.restart();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 } else if (controller.paused || !controller.isActive()) {
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     g_2 scanner = controller.scanner;
                     if (scanner != null) {
                         scanner.e();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import Ac.u_2;
 
 import O0.P0;
 
-import Zb.y_2;
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -27,7 +27,7 @@ public final class EffectCollector extends fc.i_2 implements nc.e_2 {
     public final Object i(Object obj, Object obj2) {
         C_2 scope = (C_2) obj;
         EffectCollector collector = (EffectCollector) q((dc.c_2) obj2, scope);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         collector.s(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class EffectCollector extends fc.i_2 implements nc.e_2 {
         String destination = navigationEffect.destination;
         // The destination string is passed on as it stands.
         navigator.a(destination);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ public class SectionContentTest {
                     for (functions.Function2 content : contents) {
                         content.invoke(c, 0);
                     }
-                    return Zb.y_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 0));
     }
 

@@ -145,7 +145,7 @@ class ActionCollectorTest {
     fun formHelpersAndMandates() {
         val saved = androidx.lifecycle.i0_2()
         val seen = mutableListOf<Any?>()
-        val helper = V9.k_2({ seen += it; Zb.y_2.a }, saved, V9.k_2.Reporter())
+        val helper = V9.k_2({ seen += it; Unit }, saved, V9.k_2.Reporter())
         val card = da.q_2(m9.O2("pm_1", "card", null, false, null))
         helper.setFormState("card", V9.w_2.b)
         emit(9, helper, card)
@@ -197,7 +197,7 @@ class ActionCollectorTest {
         assertEquals(0.5f, scale.scaleFactor)
         val consumed = mutableListOf<Any?>()
         emit(1, J2.i_2 { consumed += it }, "x")
-        emit(27, nc.c_2 { consumed += it; Zb.y_2.a }, ba.a_2(n8.h_2(null, null)))
+        emit(27, nc.c_2 { consumed += it; Unit }, ba.a_2(n8.h_2(null, null)))
         assertEquals(listOf("x", ba.a_2(n8.h_2(null, null))), consumed)
 
         val interactions = m0.p_2()
@@ -212,14 +212,14 @@ class ActionCollectorTest {
         assertTrue(interactions.isEmpty())
 
         val refresher = U1.J_2()
-        emit(7, refresher, Zb.y_2.a)
+        emit(7, refresher, Unit)
         assertEquals(0, refresher.refreshes) // idle
         refresher.s.current = "busy"
-        emit(7, refresher, Zb.y_2.a)
+        emit(7, refresher, Unit)
         assertEquals(1, refresher.refreshes)
         val item = qa.w_2(kotlinx.coroutines.Dispatchers.Default)
-        emit(28, item, Zb.y_2.a)
+        emit(28, item, Unit)
         assertEquals(true, item.shown.value)
-        emit(11, W.n_2(View(RuntimeEnvironment.getApplication())), Zb.y_2.a)
+        emit(11, W.n_2(View(RuntimeEnvironment.getApplication())), Unit)
     }
 }

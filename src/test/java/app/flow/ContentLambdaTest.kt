@@ -16,9 +16,9 @@ class ContentLambdaTest {
 
     private fun compose(body: ContentLambda) = Composition.compose(context) { body.invoke(it, 0) }
 
-    private fun content(block: (c0.r_2) -> Unit) = k0.c_2(1, { c: Any?, _: Any? -> block(c as c0.r_2); Zb.y_2.a })
+    private fun content(block: (c0.r_2) -> Unit) = k0.c_2(1, { c: Any?, _: Any? -> block(c as c0.r_2); Unit })
 
-    private val ignore = { _: Any? -> Zb.y_2.a }
+    private val ignore = { _: Any? -> Unit }
 
     @Test
     fun themeFromTypographySettings() {
@@ -44,7 +44,7 @@ class ContentLambdaTest {
     @Test
     fun customerSheetScreens() {
         val events = mutableListOf<Any?>()
-        val onEvent = { e: Any? -> events += e; Zb.y_2.a }
+        val onEvent = { e: Any? -> events += e; Unit }
         val method = m9.O2("pm_1", "card", null, false, null)
         val list = B7.q0_2(listOf(method))
         val tree = compose(ContentLambda(list, onEvent, { m: Any? -> "Visa " + (m as m9.O2).l }, A7.l("card", null), 1))
@@ -59,7 +59,7 @@ class ContentLambdaTest {
     fun sheetPartsAndLayouts() {
         var confirmed = false
         val sheet = compose(ContentLambda(qa.w_2(kotlinx.coroutines.Dispatchers.Main), H9.u_2("Mandate", "I agree"),
-            { confirmed = true; Zb.y_2.a }, { Zb.y_2.a }, 2))
+            { confirmed = true; Unit }, { Unit }, 2))
         sheet.find("Confirm").click()
         assertTrue(confirmed)
         assertEquals("I agree", sheet.find("I agree").get("text"))
@@ -96,8 +96,8 @@ class ContentLambdaTest {
         assertTrue(activity.isFinishing)
 
         val chosen = mutableListOf<Any?>()
-        val picker = compose(ContentLambda(Q7.k_2(listOf("acct_1", "acct_2")), { a: Any? -> chosen += a; Zb.y_2.a },
-            Q7.n_2(null, null, setOf("acct_2")), { Zb.y_2.a }, 4))
+        val picker = compose(ContentLambda(Q7.k_2(listOf("acct_1", "acct_2")), { a: Any? -> chosen += a; Unit },
+            Q7.n_2(null, null, setOf("acct_2")), { Unit }, 4))
         picker.find("acct_1").click()
         assertEquals(listOf("acct_1"), chosen)
         assertEquals(true, picker.find("acct_2").get("selected"))
@@ -121,7 +121,7 @@ class ContentLambdaTest {
     fun verificationAndPaymentMethodRow() {
         val otp = Ta.x0_2(2).b
         val codes = mutableListOf<Any?>()
-        val verify = ContentLambda(otp, { Zb.y_2.a }, { Zb.y_2.a }, { c: Any? -> codes += c; Zb.y_2.a }, 10)
+        val verify = ContentLambda(otp, { Unit }, { Unit }, { c: Any? -> codes += c; Unit }, 10)
         val cells = compose(verify).root.findAll("OtpCell")
         assertNull(compose(verify).find("Verify").get("onClick"))
         (cells[0].get("onValueChange") as Function1<Any?, Any?>).invoke("42")

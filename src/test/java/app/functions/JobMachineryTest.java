@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.JobKt;
@@ -72,7 +73,7 @@ public class JobMachineryTest {
         job.invokeOnCompletion(new ResumeHandler(continuation, 1));
         assertNull(recorder.result);
         job.makeCompleting$kotlinx_coroutines_core("done");
-        assertSame(base.Unit.INSTANCE, recorder.result);
+        assertSame(Unit.INSTANCE, recorder.result);
     }
 
     @Test

@@ -15,6 +15,7 @@ import compose.Node;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +34,7 @@ public class ScreensTest {
     private static k0.c_2 block(c0.r_2 composer, Runnable content) {
         return k0.h_2.d(1, (nc.e_2) (c, changed) -> {
             content.run();
-            return Zb.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

@@ -21,6 +21,6 @@ class MultiAction(private val first: Any?, private val second: Any?, private val
             }
             else -> throw AssertionError(kind)
         }
-        return Zb.y_2.a
+        return Unit
     }
 }

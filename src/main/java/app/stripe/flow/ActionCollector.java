@@ -66,6 +66,7 @@ import java.util.Map;
 import app.polling.PollingUiState;
 import app.polling.PollingViewModel;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -92,7 +93,7 @@ public final class ActionCollector implements Dc.j_2 {
         String dispatchedCode = null;
         // b returns this unit value unless a suspending call below returns COROUTINE_SUSPENDED.
         // That marker is then returned so the caller suspends.
-        Object unit = Zb.y_2.a;
+        Object unit = Unit.INSTANCE;
         Object receiver = this.owner;
 
         switch (this.caseId) {
@@ -213,7 +214,7 @@ public final class ActionCollector implements Dc.j_2 {
             }
 
             case 7: {
-                Zb.y_2 flowSignal = (Zb.y_2) item;
+                Unit flowSignal = (Unit) item;
                 J_2 paymentLauncherViewModel = (J_2) receiver;
                 // The J_2.d call is skipped while the state is U_2. Its suspension, if any, is
                 // passed up through unit.
@@ -275,7 +276,7 @@ public final class ActionCollector implements Dc.j_2 {
             }
 
             case 11: {
-                Zb.y_2 layoutEvent = (Zb.y_2) item;
+                Unit layoutEvent = (Unit) item;
                 W.n_2 stylusHost = (W.n_2) receiver;
                 // Below SDK 34 the event is ignored.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -568,7 +569,7 @@ public final class ActionCollector implements Dc.j_2 {
             }
 
             case 28: {
-                Zb.y_2 layoutEvent = (Zb.y_2) item;
+                Unit layoutEvent = (Unit) item;
                 qa.w_2 showView = (qa.w_2) receiver;
                 // A suspended result is passed up so the collector resumes after F_2.I completes.
                 Object showResult = F_2.I(showView.j, new qa.u_2(showView, null), continuation);

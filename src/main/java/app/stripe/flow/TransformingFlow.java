@@ -5,6 +5,7 @@ import Dc.m0_2;
 import T7.J_2;
 
 import app.flow.CollectingSink;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -22,7 +23,7 @@ public final class TransformingFlow implements Dc.i_2 {
 
     @Override
     public final Object c(Dc.j_2 collector, dc.c_2 continuation) {
-        Object unit = Zb.y_2.a;
+        Object unit = Unit.INSTANCE;
         Dc.i_2 source = this.upstream;
         Object collect;
         switch (this.caseId) {

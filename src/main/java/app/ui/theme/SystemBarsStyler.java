@@ -7,7 +7,7 @@ import M1.s0_2;
 import M1.u0_2;
 import M1.v0_2;
 
-import Zb.y_2;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.view.View;
@@ -43,6 +43,6 @@ public final class SystemBarsStyler implements nc.a_2 {
             window.setNavigationBarColor(H_2.G(this.color));
             insetsController.a0(this.darkIcons);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

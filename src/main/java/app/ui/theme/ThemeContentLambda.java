@@ -20,7 +20,7 @@ import Z.f2_2;
 import Z.n1_2;
 import Z.o1_2;
 
-import Zb.y_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -66,7 +66,7 @@ public final class ThemeContentLambda implements nc.e_2 {
      */
     public final Object invoke(r_2 composer, int changed) {
         k0.c_2 content = this.content;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 if ((changed & 3) == 2 && composer.z()) {

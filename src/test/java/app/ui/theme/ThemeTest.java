@@ -12,6 +12,7 @@ import compose.Composition;
 import compose.Node;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +33,7 @@ public class ThemeTest {
         seen.put("style", composer.j(Z.d2_2.a));
         seen.put("ripple", composer.j(Z.o1_2.a));
         seen.put("alpha", composer.j(Z.X_2.a));
-        return Zb.y_2.a;
+        return Unit.INSTANCE;
     };
 
     private Composition inTheme(ThemeMode mode) {

@@ -3,6 +3,7 @@ package android.support.v4.media.session;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -66,7 +67,7 @@ public final class a_2 {
         boolean checked = Boolean.TRUE.equals(controller.flow.getValue());
         app.functions.ReferenceInvoker onValueChange = new app.functions.ReferenceInvoker(1, controller,
                 app.form.InputController.class, "onValueChange", "onValueChange(Z)V", 0, 25);
-        nc.a_2 toggle = () -> enabled ? onValueChange.invoke(!checked) : Zb.y_2.a;
+        nc.a_2 toggle = () -> enabled ? onValueChange.invoke(!checked) : Unit.INSTANCE;
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String label = context.getString(app.main.R.string.consent_label, ((formatting.FormattedText) controller.state).args);
@@ -112,7 +113,7 @@ public final class a_2 {
     /** App code merged into this class: a selectable item; a click while enabled hands item to onClick. */
     public static void g(o0.p_2 modifier, boolean enabled, boolean selected, kotlin.jvm.functions.Function1 onClick,
             C8.n_2 item, Ta.n_2 details, c0.r_2 composer, int changed) {
-        nc.a_2 click = () -> enabled ? onClick.invoke(item) : Zb.y_2.a;
+        nc.a_2 click = () -> enabled ? onClick.invoke(item) : Unit.INSTANCE;
         compose.Node.emit(composer, "SelectableItem", modifier, null, "item", item, "details", details, "selected", selected,
                 "enabled", enabled, "onClick", click);
     }

@@ -1,6 +1,0 @@
-// Stand-in under an invented name for kotlin.Unit: forwards to Zb.y_2.
-package core;
-
-public interface Unit {
-    Unit INSTANCE = Zb.y_2.a;
-}
