@@ -2,12 +2,11 @@
 package nc;
 
 /**
- * Also every readable Function1 name. A scope or continuation that the real library passes to
- * invoke reaches l under the code's renamed types (see Ac.C_2 and dc.c_2).
+ * A scope or continuation that the real library passes to invoke reaches l under the code's
+ * renamed types (see Ac.C_2 and dc.c_2).
  */
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1, functions.Function1,
-        lambdas.Function1, lambdas.Lambda1, callbacks.Callback {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
 
     Object l(Object value);
 

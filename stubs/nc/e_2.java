@@ -4,13 +4,12 @@ package nc;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Also every readable Function2 name. A scope or continuation that the real library passes to
+ * A scope or continuation that the real library passes to
  * invoke reaches i under the code's renamed types (see Ac.C_2 and dc.c_2), so the code's suspend
  * lambdas can cast them.
  */
 @SuppressWarnings("rawtypes")
-public interface e_2 extends Function2, functions.Function2, functions.Lambda2,
-        lambdas.Function2, lambdas.Lambda2 {
+public interface e_2 extends Function2 {
 
     Object i(Object first, Object second);
 

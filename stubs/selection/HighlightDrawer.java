@@ -1,8 +1,10 @@
 // Stand-in under an invented name for the draw-cache block of Compose's text selection handle (colour, visibility, which handle). The stand-in draws nothing.
 package selection;
 
+import kotlin.jvm.functions.Function1;
+
 @SuppressWarnings("rawtypes")
-public final class HighlightDrawer implements lambdas.Lambda1 {
+public final class HighlightDrawer implements Function1 {
     public final long color;
     public final kotlin.jvm.functions.Function0 iconVisible;
     public final boolean isStartHandle;

@@ -10,7 +10,7 @@ import textselection.SelectionAnchor
 import textselection.TextSelectionEdit
 
 class KeyInputNode(@JvmField var value: TextValue, @JvmField val editable: Boolean, @JvmField val singleLine: Boolean,
-                   @JvmField val onValueChange: callbacks.Callback) {
+                   @JvmField val onValueChange: (Any?) -> Any?) {
     @JvmField val deadKeyCombiner = DeadKeyCombiner()
     @JvmField val selectionAnchor = SelectionAnchor()
     @JvmField val keyMapping = KeyMapping()

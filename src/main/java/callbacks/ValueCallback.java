@@ -1,11 +1,13 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 /** Sends a changed value (kind 9: the card input's) to onEvent. */
-public final class ValueCallback implements functions.Function1 {
-    public final functions.Function1 onEvent;
+public final class ValueCallback implements Function1 {
+    public final Function1 onEvent;
     public final int kind;
 
-    public ValueCallback(functions.Function1 onEvent, int kind) {
+    public ValueCallback(Function1 onEvent, int kind) {
         this.onEvent = onEvent;
         this.kind = kind;
     }

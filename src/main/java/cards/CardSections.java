@@ -1,12 +1,15 @@
 package cards;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The parts of a card section: header, divider, input and footer. */
 @SuppressWarnings("rawtypes")
 public final class CardSections {
     private CardSections() {
     }
 
-    public static void header(boolean editing, functions.Function0 onClick, c0.r_2 composer, int changed) {
+    public static void header(boolean editing, Function0 onClick, c0.r_2 composer, int changed) {
         compose.Node.emit(composer, "CardHeader", o0.m.a, null, "editing", editing, "onClick", onClick);
     }
 
@@ -15,13 +18,13 @@ public final class CardSections {
                 theme.Themes.sizes(composer).divider, 0f, composer, 0, 9);
     }
 
-    public static void input(String value, boolean enabled, cardform.CardForm form, functions.Function1 onValueChange,
+    public static void input(String value, boolean enabled, cardform.CardForm form, Function1 onValueChange,
             c0.r_2 composer, int changed) {
         compose.Node.emit(composer, "TextField", o0.m.a, null, "value", value, "enabled", enabled, "onValueChange",
                 onValueChange);
     }
 
-    public static void footer(String status, functions.Function0 onClick, c0.r_2 composer, int changed) {
+    public static void footer(String status, Function0 onClick, c0.r_2 composer, int changed) {
         compose.Node.emit(composer, "CardFooter", o0.m.a, null, "text", status, "onClick", onClick);
     }
 }

@@ -1,9 +1,10 @@
 package handlers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Merged callbacks writing a state: 20 keeps whether a field has focus. */
-public final class StateCallback implements functions.Function1 {
+public final class StateCallback implements Function1 {
     public final runtime.MutableValue state;
     public final int kind;
 

@@ -2,5 +2,5 @@ package observers
 
 /** Keeps the observers that are told of its changes. */
 class ObserverOwner {
-    @JvmField val observers = ArrayList<callbacks.Callback>()
+    @JvmField val observers = ArrayList<(Any?) -> Any?>()
 }

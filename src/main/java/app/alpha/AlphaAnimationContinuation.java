@@ -2,7 +2,7 @@ package app.alpha;
 
 import async.Completion;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendBlock;
 
@@ -18,7 +18,7 @@ import state.AlphaValue;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class AlphaAnimationContinuation extends SuspendBlock implements Lambda2 {
+public final class AlphaAnimationContinuation extends SuspendBlock implements Function2 {
     public final AlphaValue alphaHolder;
 
     public AlphaAnimationContinuation(AlphaValue alphaHolder, Completion continuation) {

@@ -1,10 +1,10 @@
 package app.alpha;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 import state.AlphaValue;
 
-public final class AlphaProvider implements Lambda0 {
+public final class AlphaProvider implements Function0 {
     public final boolean enabled;
 
     public AlphaProvider(boolean enabled) {

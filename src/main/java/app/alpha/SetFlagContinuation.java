@@ -4,7 +4,7 @@ import async.Completion;
 
 import flags.FlagSetter;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendBlock;
 
@@ -18,7 +18,7 @@ import app.functions.ViewScope;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SetFlagContinuation extends SuspendBlock implements Lambda2 {
+public final class SetFlagContinuation extends SuspendBlock implements Function2 {
     public final FlagSetter setter;
     public final FlagHolder flag;
 

@@ -1,6 +1,8 @@
 package app.dispatch3;
 
-public final class BothEnabledSupplier implements functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class BothEnabledSupplier implements Function0 {
     public final boolean first;
     public final boolean second;
 

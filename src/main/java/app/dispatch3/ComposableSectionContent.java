@@ -6,6 +6,9 @@ import arrange.RowPolicies;
 import arrange.RowPolicy;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import measuring.ScaleMode;
@@ -30,7 +33,7 @@ import runtime.MutableValue;
 import java.util.Set;
 
 // Composable content lambdas; kind selects which section is drawn.
-public final class ComposableSectionContent implements functions.Function2 {
+public final class ComposableSectionContent implements Function2 {
     /**
      * Kinds 1 and 3 are set by their typed constructors, and the last constructor sets any other
      * kind. Every value other than 0 to 3 runs the default branch.
@@ -189,7 +192,7 @@ public final class ComposableSectionContent implements functions.Function2 {
                         long buttonColor = ThemeAccess.colors(composer).accent();
                         TextStyleSpec labelStyle = ThemeAccess.typography(composer).label;
                         fonts.Weight weight = fonts.Weight.EMPHASIS;
-                        TextViews.text(buttonText, androidx.compose.foundation.a_2.e(root, flag, null, (functions.Function0) first, 14),
+                        TextViews.text(buttonText, androidx.compose.foundation.a_2.e(root, flag, null, (Function0) first, 14),
                                 buttonColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608,
                                 0, 65496);
                         composer.endGroup(true);
@@ -211,7 +214,7 @@ public final class ComposableSectionContent implements functions.Function2 {
                             remembered = new StateCallback((MutableValue) third, 20);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function1 onFocusChanged = (functions.Function1) remembered;
+                        Function1 onFocusChanged = (Function1) remembered;
                         composer.endGroup(false);
                         modifiers.UiModifier observed = androidx.compose.ui.focus.a_2.c(focused, onFocusChanged);
                         // flag picks between two action codes passed to the field.
@@ -251,7 +254,7 @@ public final class ComposableSectionContent implements functions.Function2 {
                         }
                         runtime.RuntimeHelpers.setNodeValue(composer, materialized, nodes.NodeSetters.SET_MODIFIER);
                         composer.startReplaceGroup(161249949);
-                        functions.Function1 onEvent = (functions.Function1) first;
+                        Function1 onEvent = (Function1) first;
                         // Each callback is rebuilt only when onEvent changes or no value has been
                         // stored yet. Each sits in its own replace group, so they keep separate
                         // slots.
@@ -261,7 +264,7 @@ public final class ComposableSectionContent implements functions.Function2 {
                             firstCallback = new callbacks.ActionCallback(onEvent, 13);
                             composer.updateRememberedValue(firstCallback);
                         }
-                        functions.Function0 onHeaderClick = (functions.Function0) firstCallback;
+                        Function0 onHeaderClick = (Function0) firstCallback;
                         composer.endGroup(false);
                         cards.CardSections.header(flag, onHeaderClick, composer, 0);
                         cards.CardSections.divider(0, composer);
@@ -272,7 +275,7 @@ public final class ComposableSectionContent implements functions.Function2 {
                             secondCallback = new callbacks.ValueCallback(onEvent, 9);
                             composer.updateRememberedValue(secondCallback);
                         }
-                        functions.Function1 onValueChange = (functions.Function1) secondCallback;
+                        Function1 onValueChange = (Function1) secondCallback;
                         composer.endGroup(false);
                         // In this branch third must be a CardForm; its status drives the footer.
                         cardform.CardForm form = (cardform.CardForm) third;
@@ -284,7 +287,7 @@ public final class ComposableSectionContent implements functions.Function2 {
                             thirdCallback = new callbacks.ActionCallback(onEvent, 14);
                             composer.updateRememberedValue(thirdCallback);
                         }
-                        functions.Function0 onFooterClick = (functions.Function0) thirdCallback;
+                        Function0 onFooterClick = (Function0) thirdCallback;
                         composer.endGroup(false);
                         cards.CardSections.footer(form.status, onFooterClick, composer, 0);
                         // This closes the column node opened by startNode above.

@@ -1,7 +1,9 @@
 package app.dispatch3;
 
+import kotlin.jvm.functions.Function1;
+
 // Returns the same value for any index.
-public final class ConstantIntFunction implements functions.Function1 {
+public final class ConstantIntFunction implements Function1 {
     public final int value;
 
     public ConstantIntFunction(int value) {

@@ -3,12 +3,15 @@ package app.dispatch3;
 import arrange.LayoutSpec;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import rows.Rows;
 
 import pages.PageModel;
 
 // Restart lambdas for composables; kind selects which one is called again.
-public final class DeferredCompositionBlock implements functions.Function2 {
+public final class DeferredCompositionBlock implements Function2 {
     /**
      * kind comes from the constructor used: 0 for the labeled row, 1 for error content and 2 for
      * the sheet. changedObject is ignored in every branch.
@@ -25,8 +28,8 @@ public final class DeferredCompositionBlock implements functions.Function2 {
     /**
      * This constructor is for kind 1, and the argument types match the casts in that branch.
      */
-    public DeferredCompositionBlock(scrolling.ListScrollState first, Throwable second, boolean flag, functions.Function1 third,
-            events.EventHandler fourth, functions.Function0 fifth, int changedFlags) {
+    public DeferredCompositionBlock(scrolling.ListScrollState first, Throwable second, boolean flag, Function1 third,
+            events.EventHandler fourth, Function0 fifth, int changedFlags) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -62,7 +65,7 @@ public final class DeferredCompositionBlock implements functions.Function2 {
                     // becomes 7.
                     int changed = runtime.RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                     checkout.CheckoutSections.errorContent((scrolling.ListScrollState) this.first, (Throwable) second, this.flag,
-                            (functions.Function1) third, (events.EventHandler) fourth, (functions.Function0) this.fifth, composer,
+                            (Function1) third, (events.EventHandler) fourth, (Function0) this.fifth, composer,
                             changed);
                     return Unit.INSTANCE;
                 }

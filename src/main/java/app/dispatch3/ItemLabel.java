@@ -1,9 +1,10 @@
 package app.dispatch3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** An image item's label, shown where its image is not. */
-public final class ItemLabel implements functions.Function2 {
+public final class ItemLabel implements Function2 {
     public final ItemStyle style;
     public final String label;
 

@@ -1,6 +1,7 @@
 package app.dispatch3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import measuring.IntrinsicMeasurer;
 
@@ -13,7 +14,7 @@ import app.form.ValueFormatter;
 import java.util.List;
 
 // Two-argument lambdas that share one class; kind selects the body.
-public final class MappingLambda implements functions.Function2 {
+public final class MappingLambda implements Function2 {
     public final int kind;
 
     public MappingLambda(int kind) {

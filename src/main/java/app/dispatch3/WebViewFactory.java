@@ -5,11 +5,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.IntHolder;
 
 // kind 0 builds a WebView for HTML content; otherwise tracks focus into an int holder.
-public class WebViewFactory implements functions.Function1 {
+public class WebViewFactory implements Function1 {
     public final int kind;
     public final int value;
     public final boolean flag;

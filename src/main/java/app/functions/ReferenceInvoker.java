@@ -51,7 +51,7 @@ import buttons.ButtonUiState;
 import buttons.ButtonViewModel;
 import sheet.StateHolder;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -149,10 +149,10 @@ import viewmodels.BaseViewModel;
 import viewmodels.ErrorHandler;
 
 /**
- * Adapts one bound method reference to Callback. kind selects the receiver type and the method
+ * Adapts one bound method reference to Function1. kind selects the receiver type and the method
  * that invoke forwards to, so receiver must match the kind given to the constructor.
  */
-public final class ReferenceInvoker extends BoundReference implements Callback {
+public final class ReferenceInvoker extends BoundReference implements Function1 {
     public final int kind;
 
     public ReferenceInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -274,7 +274,7 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Callback transform = (Callback) argument;
+                Function1 transform = (Function1) argument;
                 Intrinsics.checkNotNullParameter(transform, "p0");
                 ButtonViewModel viewModel = (ButtonViewModel) this.receiver;
                 viewModel.getClass();
@@ -604,7 +604,7 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Callback observer = (Callback) argument;
+                Function1 observer = (Function1) argument;
                 ((ObserverOwner) this.receiver).observers.add(observer);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.graphics;
 import android.text.Annotation;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableValue;
 import styling.TextSpanStyle;
 
@@ -14,7 +14,7 @@ import java.util.Map;
  * Maps a string Annotation to the span style registered for its key, recolored when it is the
  * selected one.
  */
-public final class AnnotationSpanMapper implements Lambda1 {
+public final class AnnotationSpanMapper implements Function1 {
     public final Map spanStyles;
     public final long color;
     public final MutableValue selection;

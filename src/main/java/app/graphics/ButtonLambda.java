@@ -8,8 +8,8 @@ import composables.ComposableBlock;
 import kotlin.Unit;
 import keyboard.KeyActions;
 import keyboard.KeyOptions;
-import lambdas.Lambda1;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.ContentAlpha;
 import material.ContentColor;
 import material.FieldColors;
@@ -27,21 +27,21 @@ import ui.ViewModifier;
  * Builds a full set of field colors from the theme and locals, then renders the text field inside
  * a bordered, shaped modifier.
  */
-public final class ButtonLambda implements Lambda2 {
+public final class ButtonLambda implements Function2 {
     public final ViewModifier modifier;
     public final float width;
     public final CornerShape shape;
     public final String text;
-    public final Lambda1 onClick;
+    public final Function1 onClick;
     public final boolean enabled;
     public final ComposableBlock content;
-    public final Lambda2 iconContent;
-    public final Lambda2 labelContent;
+    public final Function2 iconContent;
+    public final Function2 labelContent;
     public final boolean filled;
     public final KeyOptions colors;
     public final KeyActions contentPadding;
 
-    public ButtonLambda(ViewModifier modifier, float width, CornerShape shape, String text, Lambda1 onClick, boolean enabled, ComposableBlock content, Lambda2 iconContent, Lambda2 labelContent, boolean filled, KeyOptions colors, KeyActions contentPadding) {
+    public ButtonLambda(ViewModifier modifier, float width, CornerShape shape, String text, Function1 onClick, boolean enabled, ComposableBlock content, Function2 iconContent, Function2 labelContent, boolean filled, KeyOptions colors, KeyActions contentPadding) {
         this.modifier = modifier;
         this.width = width;
         this.shape = shape;

@@ -5,9 +5,9 @@ import dialogs.SettingRows;
 import errors.ErrorViews;
 import fields.Inputs;
 import interaction.InteractionState;
-import lambdas.Lambda0;
-import lambdas.Lambda1;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import loading.LoadStatus;
 import painting.PaintSource;
 import rows.TextRows;
@@ -19,11 +19,11 @@ import ui.ViewModifier;
 
 /**
  * Fields are reused by kind, and invoke casts them per kind. Kinds 0 and 2 need a String title and
- * subtitle with a Lambda0 onClick. Kind 1 needs PaintSource, LoadStatus and a Throwable in
- * onClick. Any other kind needs ViewModifier, InputState, Lambda1 and InteractionState. A mismatch
+ * subtitle with a Function0 onClick. Kind 1 needs PaintSource, LoadStatus and a Throwable in
+ * onClick. Any other kind needs ViewModifier, InputState, Function1 and InteractionState. A mismatch
  * throws ClassCastException on invoke.
  */
-public final class DialogLambda implements Lambda2 {
+public final class DialogLambda implements Function2 {
     public final int kind;
     public final Object title;
     public final Object subtitle;
@@ -46,7 +46,7 @@ public final class DialogLambda implements Lambda2 {
     /**
      * Always kind 2.
      */
-    public DialogLambda(boolean enabled, String title, String subtitle, ViewModifier modifier, Lambda0 onClick, int mask) {
+    public DialogLambda(boolean enabled, String title, String subtitle, ViewModifier modifier, Function0 onClick, int mask) {
         kind = 2;
         this.enabled = enabled;
         this.title = title;
@@ -58,7 +58,7 @@ public final class DialogLambda implements Lambda2 {
     /**
      * Always kind 0. The modifier must be an EmptyModifier because kind 0 casts to it.
      */
-    public DialogLambda(boolean enabled, String title, Lambda0 onClick, EmptyModifier modifier, String subtitle, int mask) {
+    public DialogLambda(boolean enabled, String title, Function0 onClick, EmptyModifier modifier, String subtitle, int mask) {
         kind = 0;
         this.enabled = enabled;
         this.title = title;
@@ -76,7 +76,7 @@ public final class DialogLambda implements Lambda2 {
                 int changed = ComposeOps.updateChangedFlags(1);
                 EmptyModifier modifier = (EmptyModifier) this.modifier;
                 String subtitle = (String) this.subtitle;
-                SettingRows.settingRow(enabled, (String) this.title, (Lambda0) this.onClick, modifier, subtitle, composer, changed);
+                SettingRows.settingRow(enabled, (String) this.title, (Function0) this.onClick, modifier, subtitle, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -96,7 +96,7 @@ public final class DialogLambda implements Lambda2 {
                 String title = (String) this.title;
                 String subtitle = (String) this.subtitle;
                 ViewModifier modifier = (ViewModifier) this.modifier;
-                Lambda0 onClick = (Lambda0) this.onClick;
+                Function0 onClick = (Function0) this.onClick;
                 TextRows.textRow(enabled, title, subtitle, modifier, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class DialogLambda implements Lambda2 {
                 ((Integer) obj2).getClass();
                 int changed = ComposeOps.updateChangedFlags(1);
                 InputState state = (InputState) this.subtitle;
-                Lambda1 onChange = (Lambda1) this.onClick;
+                Function1 onChange = (Function1) this.onClick;
                 InteractionState interaction = (InteractionState) this.modifier;
                 Inputs.input((ViewModifier) this.title, state, enabled, onChange, interaction, composer, changed);
                 return Unit.INSTANCE;

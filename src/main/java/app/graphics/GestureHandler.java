@@ -17,7 +17,7 @@ import gestures.TapLoop;
 
 import interaction.InteractionState;
 
-import lambdas.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -61,7 +61,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 RichText text = (RichText) target;
                 MutableValue state = this.state;
                 Object result = TapDetection.detectTaps(pointerScope, new GestureLambda(text, state, offsetState, null, 0),
-                        new TapAction(text, state, (Lambda1) callback, 5), completion, 3);
+                        new TapAction(text, state, (Function1) callback, 5), completion, 3);
                 // COROUTINE_SUSPENDED must be returned as is so the caller suspends; any other
                 // result becomes Unit.
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
@@ -82,9 +82,9 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     /**
-     * Kind 0: target is the RichText, and callback is the Lambda1 handed to TapAction.
+     * Kind 0: target is the RichText, and callback is the Function1 handed to TapAction.
      */
-    public GestureHandler(RichText target, MutableValue state, MutableValue offsetState, Lambda1 callback) {
+    public GestureHandler(RichText target, MutableValue state, MutableValue offsetState, Function1 callback) {
         this.kind = 0;
         this.target = target;
         this.state = state;

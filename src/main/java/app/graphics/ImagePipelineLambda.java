@@ -1,8 +1,8 @@
 package app.graphics;
 
 import kotlin.Unit;
-import lambdas.Lambda1;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import models.ImageEntry;
 import runtime.ComposeOps;
 import runtime.GroupComposer;
@@ -14,9 +14,9 @@ import java.util.Map;
 /**
  * Captures one call's arguments so the call can be replayed with a fresh composer.
  */
-public final class ImagePipelineLambda implements Lambda2 {
+public final class ImagePipelineLambda implements Function2 {
     public final ImageEntry request;
-    public final Lambda1 onLoad;
+    public final Function1 onLoad;
     public final TextLook scale;
     public final ViewModifier modifier;
     public final Map headers;
@@ -27,7 +27,7 @@ public final class ImagePipelineLambda implements Lambda2 {
 
     public final int defaultBits;
 
-    public ImagePipelineLambda(ImageEntry request, Lambda1 onLoad, TextLook scale, ViewModifier modifier, Map headers, int height, int width, int changed, int defaultBits) {
+    public ImagePipelineLambda(ImageEntry request, Function1 onLoad, TextLook scale, ViewModifier modifier, Map headers, int height, int width, int changed, int defaultBits) {
         this.request = request;
         this.onLoad = onLoad;
         this.scale = scale;

@@ -8,9 +8,9 @@ import dispatch.Indicator;
 import app.dispatch.MultiStepLambda;
 import interaction.InteractionState;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda0;
-import lambdas.Lambda1;
-import lambdas.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layouts.RowArea;
 import lazy.ItemScope;
 import material.IconButtons;
@@ -28,12 +28,12 @@ import ui.ViewModifier;
  * One class serves four blocks chosen by kind. 0 returns a clickable modifier, 1 a drawn modifier,
  * 2 an item, and any other value an icon button in a top bar.
  */
-public final class ScaffoldLambda implements Lambda3 {
+public final class ScaffoldLambda implements Function3 {
     public final int kind;
-    public final Lambda0 action;
+    public final Function0 action;
     public final boolean enabled;
 
-    public ScaffoldLambda(Lambda0 action, boolean enabled, int kind) {
+    public ScaffoldLambda(Function0 action, boolean enabled, int kind) {
         this.kind = kind;
         this.action = action;
         this.enabled = enabled;
@@ -42,7 +42,7 @@ public final class ScaffoldLambda implements Lambda3 {
     /**
      * Same fields as the other constructor; only the parameter order differs.
      */
-    public ScaffoldLambda(boolean enabled, Lambda0 action, int kind) {
+    public ScaffoldLambda(boolean enabled, Function0 action, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.action = action;
@@ -79,7 +79,7 @@ public final class ScaffoldLambda implements Lambda3 {
                 Indicator indication = (Indicator) composer.consume(androidx.compose.foundation.c_2.a);
                 composer.startReplaceGroup(-102818641);
                 boolean instanceChanged = composer.changedInstance(dragState2);
-                Lambda0 action = this.action;
+                Function0 action = this.action;
                 boolean changed = instanceChanged | composer.changed(action);
                 Object onClick = composer.rememberedValue();
                 // The click lambda is rebuilt when the drag state instance or the action changes,
@@ -88,7 +88,7 @@ public final class ScaffoldLambda implements Lambda3 {
                     onClick = new MultiStepLambda(dragState2, 3, action);
                     composer.updateRememberedValue(onClick);
                 }
-                Lambda0 onClick2 = (Lambda0) onClick;
+                Function0 onClick2 = (Function0) onClick;
                 composer.endGroup(false);
                 ViewModifier clickable = androidx.compose.foundation.a_2.c(companion, interactionSource2, indication, this.enabled, null, onClick2);
                 composer.endGroup(false);
@@ -101,7 +101,7 @@ public final class ScaffoldLambda implements Lambda3 {
                 composer.startReplaceGroup(-196777734);
                 long color = ((HighlightColors) composer.consume(HighlightLocals.LOCAL)).color;
                 boolean colorChanged = composer.changedLong(color);
-                Lambda0 action = this.action;
+                Function0 action = this.action;
                 boolean changed = colorChanged | composer.changed(action);
                 boolean enabled = this.enabled;
                 boolean changed2 = changed | composer.changedBoolean(enabled);
@@ -112,7 +112,7 @@ public final class ScaffoldLambda implements Lambda3 {
                     drawer = new HighlightDrawer(color, action, enabled);
                     composer.updateRememberedValue(drawer);
                 }
-                ViewModifier drawn = androidx.compose.ui.draw.a_2.b(modifier, (Lambda1) drawer);
+                ViewModifier drawn = androidx.compose.ui.draw.a_2.b(modifier, (Function1) drawer);
                 composer.endGroup(false);
                 return drawn;
             }
@@ -125,7 +125,7 @@ public final class ScaffoldLambda implements Lambda3 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Lambda0 action = this.action;
+                    Function0 action = this.action;
                     Components.actionItem(this.enabled, action, composer, 0);
                 }
                 return Unit.INSTANCE;

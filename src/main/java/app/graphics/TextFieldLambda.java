@@ -5,8 +5,8 @@ import kotlin.Unit;
 import forms.FieldState;
 import keyboard.KeyActions;
 import keyboard.KeyOptions;
-import lambdas.Lambda1;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeOps;
 import runtime.GroupComposer;
 import ui.ViewModifier;
@@ -14,8 +14,8 @@ import ui.ViewModifier;
 /**
  * Holds every argument of one call so the call can be replayed with a fresh composer.
  */
-public final class TextFieldLambda implements Lambda2 {
-    public TextFieldLambda(String singleLine, boolean enabled, ViewModifier modifier, Lambda1 onValueChange, boolean label, KeyOptions colors, KeyActions shape, ComposableBlock placeholder, FieldState interactionSource, ComposableBlock leadingIcon, ComposableBlock trailingIcon, int changed, int changed1, int defaultBits) {
+public final class TextFieldLambda implements Function2 {
+    public TextFieldLambda(String singleLine, boolean enabled, ViewModifier modifier, Function1 onValueChange, boolean label, KeyOptions colors, KeyActions shape, ComposableBlock placeholder, FieldState interactionSource, ComposableBlock leadingIcon, ComposableBlock trailingIcon, int changed, int changed1, int defaultBits) {
         this.singleLine = singleLine;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -38,7 +38,7 @@ public final class TextFieldLambda implements Lambda2 {
 
     public final ViewModifier modifier;
 
-    public final Lambda1 onValueChange;
+    public final Function1 onValueChange;
 
     public final boolean label;
 

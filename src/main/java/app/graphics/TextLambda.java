@@ -3,7 +3,7 @@ package app.graphics;
 import appui.Components;
 import composables.ComposableBlock;
 import kotlin.Unit;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function2;
 import material.Slots;
 import runtime.ComposeOps;
 import runtime.GroupComposer;
@@ -11,7 +11,7 @@ import runtime.GroupComposer;
 /**
  * Kind 0 lays out both blocks with twoSlotLayout; any other kind uses Slots.pair.
  */
-public final class TextLambda implements Lambda2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final ComposableBlock first;
     public final ComposableBlock second;

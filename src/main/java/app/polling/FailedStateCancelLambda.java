@@ -5,7 +5,7 @@ import functions.CancellableImpl;
 import continuations.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import coroutines.ContinuationImpl;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 import jobs.CancelHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class FailedStateCancelLambda extends ContinuationImpl implements F
         this.viewModel = pollingViewModel;
     }
 
-    @Override // lambdas.Function2
+    @Override // Function2
     public final Object invoke(Object state, Object continuation) {
         // Each call works on a fresh instance built by create, so the received state is never
         // shared between calls.

@@ -74,9 +74,9 @@ import decoding.ResponseType;
 import kotlin.ResultKt;
 import layout.Coordinates;
 import elements.Stateful;
-import lambdas.Function1;
-import lambdas.Function2;
-import lambdas.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import results.ArgsEntry;
 import results.ArgsMeta;
 import results.ErrorResult;
@@ -121,7 +121,7 @@ public final class MultiplexLambda implements Function1 {
         this.second = second;
     }
 
-    @Override // lambdas.Function1
+    @Override // Function1
     public final Object invoke(Object arg) {
         // Stays null unless case 24 finds both a non-null Source and a non-null content value.
         Object payloadValue = null;

@@ -16,7 +16,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,10 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SectionContentTest {
-    private static Composition inTheme(functions.Function2... contents) {
+    private static Composition inTheme(Function2... contents) {
         return Composition.compose(RuntimeEnvironment.getApplication(), composer -> Theme.appTheme(ThemeMode.Primary,
                 k0.h_2.d(1, (nc.e_2) (c, changed) -> {
-                    for (functions.Function2 content : contents) {
+                    for (Function2 content : contents) {
                         content.invoke(c, 0);
                     }
                     return Unit.INSTANCE;
@@ -56,9 +58,9 @@ public class SectionContentTest {
         List<Object> events = new ArrayList<>();
         runtime.MutableValue focused = runtime.RuntimeHelpers.stateOf(false);
         Composition composition = inTheme(
-                new ComposableSectionContent(true, (functions.Function0) () -> events.add("change"), "Visa", "Expires 12/30", 2),
+                new ComposableSectionContent(true, (Function0) () -> events.add("change"), "Visa", "Expires 12/30", 2),
                 new ComposableSectionContent(new focus.FocusTarget(), false, new FieldConfig(null, "12", null, 4), focused),
-                new ComposableSectionContent(true, (functions.Function1) events::add, "4242", new cardform.CardForm("Expired"), 4),
+                new ComposableSectionContent(true, (Function1) events::add, "4242", new cardform.CardForm("Expired"), 4),
                 new ComposableSectionContent(true, new ItemStyle(48f, 32f), "https://x/visa.png", "Visa", 0));
         Node row = composition.find("Row");
         assertEquals("Visa", row.find("Column").children.get(0).get("text"));
@@ -84,7 +86,7 @@ public class SectionContentTest {
         Composition composition = inTheme(
                 new DeferredCompositionBlock("Card", null, new ItemStyle(1f, 1f), graphics.BasicShapes.DEFAULT, "Visa", true, 0, 0),
                 new DeferredCompositionBlock(new scrolling.ListScrollState(), new IllegalStateException("Offline"), true, null, null,
-                        (functions.Function0) () -> retried.add("retry"), 0),
+                        (Function0) () -> retried.add("retry"), 0),
                 new DeferredCompositionBlock(true, new arrange.LayoutSpec(), header, null, null, content, 0));
         assertEquals("Visa", composition.find("LabeledRow").get("value"));
         composition.find("Offline").click();

@@ -46,6 +46,8 @@ import registry.*;
 import selections.*;
 import setup.*;
 import textinput.*;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReferenceInvokerTest {
@@ -100,13 +102,13 @@ public class ReferenceInvokerTest {
                 new ButtonViewModel.Host(new ButtonViewModel.Mode(Dc.b0_2.b(null))), new Selection("card", selected));
         Label label = context -> "Save";
         Function0<Object> action = () -> null;
-        callbacks.Callback set = holder -> new ButtonHolder(label, true, action);
+        Function1 set = holder -> new ButtonHolder(label, true, action);
         call(model, 7, set);
         assertSame(action, model.stateHolder.state);
         ButtonUiState state = (ButtonUiState) model.uiState.getValue();
         assertSame(label, state.label);
         assertTrue(state.enabled);
-        callbacks.Callback clear = holder -> null;
+        Function1 clear = holder -> null;
         call(model, 7, clear);
         assertNull(model.stateHolder.state);
         state = (ButtonUiState) model.uiState.getValue();
@@ -253,7 +255,7 @@ public class ReferenceInvokerTest {
             assertSame(error, errors.error.getValue());
         }
         observers.ObserverOwner owner = new observers.ObserverOwner();
-        callbacks.Callback observer = value -> null;
+        Function1 observer = value -> null;
         call(owner, 24, observer);
         assertEquals(List.of(observer), owner.observers);
         app.form.FieldController field = new app.form.FieldController("field");

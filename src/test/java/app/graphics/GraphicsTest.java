@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -174,7 +175,7 @@ public class GraphicsTest {
 
         area.tap(9L);
         styling.TextLayout layout = position -> (int) position * 2;
-        lambdas.Lambda1 onClick = offset -> calls.add(offset);
+        Function1 onClick = offset -> calls.add(offset);
         run(new GestureHandler(new styling.RichText("text"), state(layout), state(null), onClick), area);
         assertEquals(18, calls.get(1));
     }

@@ -25,6 +25,8 @@ import java.util.Map;
 
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -85,7 +87,7 @@ public class MultiplexLambdaTest {
     @Test
     public void viewBindingFactoryAndUpdates() {
         Context context = RuntimeEnvironment.getApplication();
-        lambdas.Function3 inflate = (inflater, parent, attach) -> new bindings.BindingScope(new FrameLayout(context), new View(context));
+        Function3 inflate = (inflater, parent, attach) -> new bindings.BindingScope(new FrameLayout(context), new View(context));
         View root = (View) run(null, 4, inflate, context);
         bindings.BindingScope binding = (bindings.BindingScope) root.getTag(2131296372);
         assertSame(root, binding.getRoot());
@@ -159,7 +161,7 @@ public class MultiplexLambdaTest {
         assertThrows(RuntimeException.class, () -> run(new repository.ResponseRepo(json), 18, mapType, "{"));
 
         List<Object> got = new ArrayList<>();
-        lambdas.Function2 record = (a, b) -> got.add(a + ":" + b);
+        Function2 record = (a, b) -> got.add(a + ":" + b);
         layout.Coordinates at = new layout.Coordinates() {
             @Override
             public String toString() {

@@ -6,7 +6,7 @@ import textinput.KeyInputNode
 import textselection.TextSelectionEdit
 
 /** Merged one-argument lambdas; the kind picks the body. */
-class MultiAction(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : callbacks.Callback {
+class MultiAction(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(argument: Any?): Any? {
         when (kind) {
             // A text field's key command applied to its prepared selection; a new line in a single-line field is not handled.
