@@ -1,10 +1,9 @@
-// Stand-in under a renamed name for Gson's type and filter helpers (members of an R8-merged class): forwards to the real Gson.
+// Stand-in under a renamed name for Gson's filter helper (a member of an R8-merged class): forwards to the real Gson.
 package I6;
 
 import com.google.gson.ReflectionAccessFilter;
 import com.google.gson.internal.ReflectionAccessFilterHelper;
 
-import java.lang.reflect.Type;
 import java.util.List;
 
 public final class c_2 {
@@ -15,10 +14,5 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     public static ReflectionAccessFilter.FilterResult f(List filters) {
         return ReflectionAccessFilterHelper.getFilterResult(filters, Object.class);
-    }
-
-    /** getRawType */
-    public static Class h(Type type) {
-        return types.TypeUtils.rawType(type);
     }
 }

@@ -1,9 +1,5 @@
-// Stand-in under a renamed name for Gson's ReflectionHelper: forwards to the real one.
+// Stand-in under a renamed name for Gson's ReflectionHelper: its record helper (a) and troubleshooting hint (e), private in the real one.
 package L6;
-
-import com.google.gson.internal.reflect.ReflectionHelper;
-
-import java.lang.reflect.Constructor;
 
 public final class c_2 {
 
@@ -11,11 +7,6 @@ public final class c_2 {
     public static final a.a_2 a = new a.a_2();
 
     private c_2() {
-    }
-
-    /** constructorToString */
-    public static String b(Constructor<?> constructor) {
-        return ReflectionHelper.constructorToString(constructor);
     }
 
     /** The troubleshooting hint added to an inaccessible-object failure, else "". */

@@ -1,12 +1,12 @@
 package typeref;
 
-import types.TypeUtils;
+import com.google.gson.internal.GsonTypes;
 
 import java.lang.reflect.Type;
 import java.util.Objects;
 
 /**
- * Map key that compares types with TypeUtils.equal on their normalized form, so differently
+ * Map key that compares types with GsonTypes.equals on their normalized form, so differently
  * written but equal types find the same entry.
  */
 public final class TypeKey {
@@ -17,15 +17,15 @@ public final class TypeKey {
 
     public TypeKey(Type type) {
         Objects.requireNonNull(type);
-        this.type = TypeUtils.normalize(type);
-        this.rawType = TypeUtils.rawType(this.type);
+        this.type = GsonTypes.canonicalize(type);
+        this.rawType = GsonTypes.getRawType(this.type);
         // The hash is taken once from the normalized type and returned by every hashCode call.
         this.hash = this.type.hashCode();
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof TypeKey && TypeUtils.equal(this.type, ((TypeKey) obj).type);
+        return obj instanceof TypeKey && GsonTypes.equals(this.type, ((TypeKey) obj).type);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class TypeKey {
 
     @Override
     public final String toString() {
-        return TypeUtils.describe(this.type);
+        return GsonTypes.typeToString(this.type);
     }
 }

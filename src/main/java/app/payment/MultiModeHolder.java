@@ -181,7 +181,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                     constructor.setAccessible(true);
                     accessFailure = null;
                 } catch (Exception e) {
-                    accessFailure = "Failed making constructor '" + L6.c_2.b(constructor)
+                    accessFailure = "Failed making constructor '" + com.google.gson.internal.reflect.ReflectionHelper.constructorToString(constructor)
                             + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: "
                             + e.getMessage() + L6.c_2.e(e);
                 }
@@ -225,7 +225,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                 stringKeyedMap = true;
                 if (type instanceof ParameterizedType) {
                     Type[] actualTypeArguments = ((ParameterizedType) type).getActualTypeArguments();
-                    if (actualTypeArguments.length == 0 || I6.c_2.h(actualTypeArguments[0]) != String.class) {
+                    if (actualTypeArguments.length == 0 || com.google.gson.internal.GsonTypes.getRawType(actualTypeArguments[0]) != String.class) {
                         stringKeyedMap = false;
                     }
                 }
