@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 public class j_2 {
 
-    public final w.O_2 z = new w.O_2();
+    public final androidx.collection.ArrayMap<Object, Object> z = new androidx.collection.ArrayMap<>();
     private final IBinder service;
     private final N3.c_2[] features;
 

@@ -3,7 +3,7 @@ package m0;
 
 public final class r_2 {
     public final nc.c_2 a;
-    public final w.G_2 g = new w.G_2();
+    public final androidx.collection.MutableScatterSet<Object> g = new androidx.collection.MutableScatterSet<>();
 
     public r_2(nc.c_2 onChanged) {
         this.a = onChanged;

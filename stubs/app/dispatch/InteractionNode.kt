@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class InteractionNode(private val scope: CoroutineScope, @JvmField val interactionSource: MutableSharedFlow<Interaction>?) {
-    @JvmField val interactions = scatter.ScatterMap()
+    @JvmField val interactions = androidx.collection.MutableScatterMap<Any, Any>()
     @JvmField var focused = false
 
     fun getScope() = scope

@@ -124,7 +124,7 @@ import runtime.BooleanRef;
 import runtime.BoundReference;
 import runtime.KotlinChecks;
 
-import scatter.ScatterMap;
+import androidx.collection.ScatterMap;
 
 import screens.ScreenEvent;
 import screens.ScreenHost;

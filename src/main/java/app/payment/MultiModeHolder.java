@@ -447,7 +447,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
             taskSource.b(Boolean.FALSE);
             return;
         }
-        w.O_2 containerHolder = client.z;
+        androidx.collection.ArrayMap containerHolder = client.z;
         synchronized (containerHolder) {
             d4.i_2 container = (d4.i_2) client.z.remove(callback);
             // No container in client.z for this callback means the registration is already gone,
@@ -532,7 +532,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
         this.flag = true;
     }
 
-    public MultiModeHolder(w.q_2 changes, W.n_2 event) {
+    public MultiModeHolder(androidx.collection.LongSparseArray changes, W.n_2 event) {
         this.kind = 0;
         this.primary = changes;
         this.secondary = event;

@@ -237,9 +237,9 @@ import units.ScreenDensity;
 
 import physics.FlingCalculator;
 
-import primitives.MutableLongList;
+import androidx.collection.MutableLongList;
 
-import preconditions.Failures;
+import androidx.collection.internal.RuntimeHelpersKt;
 
 import profiling.InstallDiagnostics;
 
@@ -1166,9 +1166,9 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
             // list.
             long[] copy = Arrays.copyOf(values, values.length);
             list = new MutableLongList(copy.length);
-            int start = list.size;
+            int start = list._size;
             if (start < 0) {
-                Failures.fail("");
+                RuntimeHelpersKt.throwIndexOutOfBoundsException("");
                 throw null;
             }
             if (copy.length != 0) {
@@ -1183,12 +1183,12 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                     list.content = grown;
                 }
                 long[] target = list.content;
-                int end = list.size;
+                int end = list._size;
                 if (start != end) {
                     ArrayOps.copyInto(target, target, copy.length + start, start, end);
                 }
                 ArrayOps.copyInto(copy, target, start, 0, copy.length);
-                list.size += copy.length;
+                list._size += copy.length;
             }
         } else {
             // A null array gives an empty list with capacity 16.

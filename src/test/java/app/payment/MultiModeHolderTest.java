@@ -189,7 +189,7 @@ public class MultiModeHolderTest {
     @Test
     public void pointerSelectionAndBoundsKinds() throws Exception {
         W.n_2 event = new W.n_2(Arrays.asList(new W.x_2(1, false), new W.x_2(2, true)));
-        MultiModeHolder pointers = new MultiModeHolder(new w.q_2(), event);
+        MultiModeHolder pointers = new MultiModeHolder(new androidx.collection.LongSparseArray(), event);
         assertTrue(pointers.findFlag(2));
         assertFalse(pointers.findFlag(1));
         assertFalse(pointers.findFlag(3));

@@ -320,11 +320,11 @@ public class ChannelDispatcherHostTest {
         physics.FlingCalculator fling = (physics.FlingCalculator) new ChannelDispatcher(() -> 2f).delegate;
         assertEquals(103780f, fling.physicalCoefficient, 1f);
         assertEquals(android.view.ViewConfiguration.getScrollFriction(), fling.friction, 0f);
-        primitives.MutableLongList list = (primitives.MutableLongList) new ChannelDispatcher(new long[]{1, 2, 3})
+        androidx.collection.MutableLongList list = (androidx.collection.MutableLongList) new ChannelDispatcher(new long[]{1, 2, 3})
                 .delegate;
-        assertEquals(3, list.size);
+        assertEquals(3, list.getSize());
         assertEquals(3L, list.content[2]);
-        assertEquals(16, ((primitives.MutableLongList) new ChannelDispatcher((long[]) null).delegate).content.length);
+        assertEquals(16, ((androidx.collection.MutableLongList) new ChannelDispatcher((long[]) null).delegate).content.length);
         assertSame(defaults.Defaults.DEFAULT, new ChannelDispatcher(8).delegate);
         assertTrue(new ChannelDispatcher(23).delegate instanceof java.util.HashMap);
         assertSame(defaults.Defaults.DEFAULT, ((kotlin.Lazy) new ChannelDispatcher(1).delegate).getValue());

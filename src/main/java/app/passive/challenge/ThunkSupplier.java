@@ -287,9 +287,9 @@ public final class ThunkSupplier implements Function0 {
                         int count = scopeMaps.n;
                         for(int index = 0; index < count; index++) {
                            r_2 scopeMap = (r_2)entries[index];
-                           w.G_2 pending = scopeMap.g;
-                           Object[] elements = pending.b;
-                           long[] metadata = pending.a;
+                           androidx.collection.MutableScatterSet pending = scopeMap.g;
+                           Object[] elements = pending.elements;
+                           long[] metadata = pending.metadata;
                            // Groups 0 through metadata.length - 2 are scanned. With fewer than two
                            // words there is nothing to visit.
                            int lastGroup = metadata.length - 2;
@@ -323,9 +323,9 @@ public final class ThunkSupplier implements Function0 {
                                  group++;
                               }
                            }
-                           // pending.b() runs only after every occupied element of this map has
+                           // pending.clear() runs only after every occupied element of this map has
                            // been passed to scopeMap.a.l.
-                           pending.b();
+                           pending.clear();
                         }
                      } finally {
                         observer.c = false;
