@@ -5,8 +5,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static androidx.lifecycle.x0_2 a(c0.r_2 composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner a(c0.r_2 composer) {
         Object owner = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return owner instanceof androidx.lifecycle.x0_2 ? (androidx.lifecycle.x0_2) owner : null;
+        return owner instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) owner : null;
     }
 }

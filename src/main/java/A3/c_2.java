@@ -30,10 +30,10 @@ public final class c_2 {
      */
     public static z8.u_2 o(c0.r_2 composer, int key, c0.r_2 groupComposer) {
         groupComposer.W(key);
-        androidx.lifecycle.x0_2 owner = k2.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = k2.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return (z8.u_2) i9.g_2.w(oc.v_2.a(z8.u_2.class), owner, null, z8.u_2.E, j2.a_2.b, composer);
+        return (z8.u_2) i9.g_2.w(oc.v_2.a(z8.u_2.class), owner, null, z8.u_2.E, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
     }
 }

@@ -19,8 +19,8 @@ public final class g_2 {
 
     /** viewModel(): the view model of modelClass in owner's store, made by factory with extras when missing. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ViewModel w(KClass modelClass, androidx.lifecycle.x0_2 owner, String key, B7.M_2 factory,
-            j2.c_2 extras, c0.r_2 composer) {
+    public static ViewModel w(KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, B7.M_2 factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, c0.r_2 composer) {
         ViewModelProvider provider = ViewModelProvider.create(owner.getViewModelStore(), factory, extras);
         return key == null ? provider.get(modelClass) : provider.get(key, modelClass);
     }

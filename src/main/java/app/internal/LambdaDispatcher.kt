@@ -11,7 +11,7 @@ import androidx.compose.material.a_2
 import androidx.lifecycle.i0_2
 import androidx.lifecycle.i_2
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.x0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import auth.Bridge
 import cardmetadata.Analytics
 import cardmetadata.Bundle
@@ -277,7 +277,7 @@ class LambdaDispatcher(val caseId: Int, val state: Any?): () -> Any? {
         Unit
       }
       26 -> {
-        val owner = state as x0_2
+        val owner = state as ViewModelStoreOwner
         l0_2.h(owner)
       }
       27 -> {

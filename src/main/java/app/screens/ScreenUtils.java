@@ -39,8 +39,10 @@ import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import c0.B_2;
 import c0.U_2;
@@ -177,16 +179,16 @@ public abstract class ScreenUtils implements v7.b_2 {
             R7.c_2 viewModelCreator = new R7.c_2(parentComponent, arguments, 4);
             builder.b(v_2.a(SheetViewModel.class), viewModelCreator);
             M_2 factory = builder.c();
-            x0_2 storeOwner = k2.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = k2.a_2.a(composer);
             // Without a store owner no view model can be obtained, so composing here fails.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners that implement o_2 supply their own creation extras; any other owner gets the
-            // default j2.a_2.b.
-            j2.c_2 extras = storeOwner instanceof androidx.lifecycle.o_2
-                    ? ((androidx.lifecycle.o_2) storeOwner).i()
-                    : j2.a_2.b;
+            // Owners that implement HasDefaultViewModelProviderFactory supply their own creation
+            // extras; any other owner gets the default CreationExtras.Empty.
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
             C_2 created = (C_2) i9.g_2.w(v_2.a(SheetViewModel.class), storeOwner, null, factory, extras, composer);
             composer.p(false);
             C_2 viewModel = (SheetViewModel) created;

@@ -11,7 +11,7 @@ import compose.ComposeView;
  * Shows one sheet screen, composed inside the app theme: its back-stack entry carries the Intent's
  * extras as arguments, its view models live in this Activity's store.
  */
-public class SheetActivity extends app.view.CollectingActivity implements androidx.lifecycle.x0_2 {
+public class SheetActivity extends app.view.CollectingActivity implements androidx.lifecycle.ViewModelStoreOwner {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

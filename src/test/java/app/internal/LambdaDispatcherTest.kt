@@ -5,7 +5,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.x0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import cardmetadata.Analytics
 import cardmetadata.EventBufferImpl
 import cardmetadata.NoOpEventBuffer
@@ -74,7 +74,7 @@ class LambdaDispatcherTest {
         assertTrue(run(6, input.ViewHolder(view)) is InputMethodManager)
         assertTrue(run(7, input.ConnectionHolder(view)) is BaseInputConnection)
         val store = ViewModelStore()
-        val owner = object : x0_2 {
+        val owner = object : ViewModelStoreOwner {
             override val viewModelStore = store
         }
         assertSame(run(26, owner), run(26, owner))
