@@ -1,13 +1,9 @@
-// Stand-in under a renamed name for an R8 merge holding Dagger's Preconditions (n forwards to checks.NullChecks) Compose's TextUnit sp (s, r), checks and packing (m, v), and an app composable (h).
+// Stand-in under a renamed name for an R8 merge holding Compose's TextUnit sp (s, r), checks and packing (m, v), and an app composable (h).
 package i7;
 
 public final class g_2 {
 
     private g_2() {
-    }
-
-    public static <T> T n(T value) {
-        return checks.NullChecks.requireProvided(value);
     }
 
     /** value.sp: a packed TextUnit of type sp. */

@@ -3,7 +3,7 @@ package inject;
 
 import dagger.internal.InstanceFactory;
 
-public class ConstantProvider implements pb.d_2 {
+public class ConstantProvider implements Factory {
 
     private final dagger.internal.Factory<Object> factory;
 

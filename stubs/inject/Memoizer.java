@@ -8,10 +8,10 @@ public final class Memoizer {
     private Memoizer() {
     }
 
-    /** The result is a Provider under every name the code uses (ValueProvider, inject.Provider, pb.b_2). */
+    /** The result is a Provider under every name the code uses (ValueProvider, inject.Provider). */
     public static ValueProvider memoize(ValueProvider delegate) {
         dagger.internal.Provider<Object> memoized = DoubleCheck.provider(delegate);
-        pb.b_2 provider = memoized::get;
+        Provider provider = memoized::get;
         return provider;
     }
 }

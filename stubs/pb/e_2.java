@@ -1,7 +1,7 @@
 // Stand-in under a renamed name for Dagger's InstanceFactory: an inject.InstanceFactory that shows its instance as l.
 package pb;
 
-public class e_2 extends inject.InstanceFactory implements d_2 {
+public class e_2 extends inject.InstanceFactory {
 
     public final Object l;
 

@@ -9,7 +9,7 @@ import errors.ErrorReporter;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-import providers.DependencyProvider;
+import dagger.internal.Provider;
 
 import screens.ScreenViewModel;
 
@@ -21,9 +21,9 @@ import screens.ScreenViewModel;
 public class BaseFactory implements ViewModelProvider.Factory {
 
     public final ErrorReporter errorReporter;
-    public final DependencyProvider requestOptionsProvider;
+    public final Provider requestOptionsProvider;
 
-    public BaseFactory(ErrorReporter errorReporter, DependencyProvider requestOptionsProvider) {
+    public BaseFactory(ErrorReporter errorReporter, Provider requestOptionsProvider) {
         this.errorReporter = errorReporter;
         this.requestOptionsProvider = requestOptionsProvider;
     }

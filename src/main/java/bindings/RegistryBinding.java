@@ -4,9 +4,9 @@ package bindings;
 public final class RegistryBinding {
 
     public final int kind;
-    public final ob.a_2 registry;
+    public final dagger.Lazy registry;
 
-    public RegistryBinding(int kind, ob.a_2 registry) {
+    public RegistryBinding(int kind, dagger.Lazy registry) {
         this.kind = kind;
         this.registry = registry;
     }

@@ -2,7 +2,7 @@ package di;
 
 import api.BetaHeader;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import core.ComponentState;
 
@@ -55,12 +55,12 @@ public final class MultiProvider implements ValueFactory {
                 // before it is returned.
                 scheduler = DispatcherRegistry.defaultScheduler;
                 ioScheduler = IoScheduler.INSTANCE;
-                NullChecks.requireProvided(ioScheduler);
+                Preconditions.checkNotNullFromProvides(ioScheduler);
                 return ioScheduler;
             case 4:
                 scheduler = DispatcherRegistry.defaultScheduler;
                 ioScheduler = IoScheduler.INSTANCE;
-                NullChecks.requireProvided(ioScheduler);
+                Preconditions.checkNotNullFromProvides(ioScheduler);
                 return ioScheduler;
             case 5:
                 return Serializers.build(new IntLambda(15));

@@ -10,7 +10,7 @@ import screens.ScreenViewModel;
  * type a kind builds, get gives a Provided record of the binding and its input values, and create a
  * ScreenViewModel record of the initial state and those values: placeholders, with no behaviour.
  */
-public class MergedFactory implements pb.d_2 {
+public class MergedFactory implements inject.Factory {
 
     public final int kind;
     public final Object[] inputs;

@@ -4,7 +4,7 @@ import base.BaseFactory;
 
 import errors.ErrorReporter;
 
-import providers.DependencyProvider;
+import dagger.internal.Provider;
 
 /**
  * Factory whose only configuration reaching BaseFactory is the error reporter and the request
@@ -13,8 +13,8 @@ import providers.DependencyProvider;
 public final class CardPresentViewModelFactory extends BaseFactory {
     // The setup intent callback provider is accepted but not passed on to the base factory.
     public CardPresentViewModelFactory(ErrorReporter errorReporter,
-                                       DependencyProvider requestOptionsProvider,
-                                       DependencyProvider createCardPresentSetupIntentCallbackProvider) {
+                                       Provider requestOptionsProvider,
+                                       Provider createCardPresentSetupIntentCallbackProvider) {
         super(errorReporter, requestOptionsProvider);
     }
 }

@@ -9,7 +9,8 @@ import W9.Y_2;
 import android.app.Application;
 import android.content.Context;
 
-import i7.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import j9.E_2;
 
@@ -19,7 +20,7 @@ import oc.k_2;
  * Supplies one value taken from the object held by the source factory; kind decides how that
  * object is cast and which member is returned.
  */
-public final class ArgsProvider implements pb.d_2 {
+public final class ArgsProvider implements Factory {
     public final int kind;
     public final pb.e_2 source;
 
@@ -66,7 +67,7 @@ public final class ArgsProvider implements pb.d_2 {
                 bundle = (J_2) this.source.l;
                 k_2.f(bundle, "args");
                 value = bundle.r;
-                g_2.n(value);
+                Preconditions.checkNotNullFromProvides(value);
                 return value;
             case 4:
                 application = (Application) this.source.l;
@@ -76,24 +77,24 @@ public final class ArgsProvider implements pb.d_2 {
                 bundle = (J_2) this.source.l;
                 k_2.f(bundle, "args");
                 E_2 snapshot = bundle.l.p;
-                g_2.n(snapshot);
+                Preconditions.checkNotNullFromProvides(snapshot);
                 return snapshot;
             case 6:
                 bundle = (J_2) this.source.l;
                 k_2.f(bundle, "args");
                 value = bundle.q;
-                g_2.n(value);
+                Preconditions.checkNotNullFromProvides(value);
                 return value;
             case 7:
                 args = (B1_2) this.source.l;
                 k_2.f(args, "args");
                 String name = args.n;
-                g_2.n(name);
+                Preconditions.checkNotNullFromProvides(name);
                 return name;
             case 8:
                 args = (B1_2) this.source.l;
                 k_2.f(args, "starterArgs");
-                // Kind 8 returns o as read, without the g_2.n call the other args cases make.
+                // Kind 8 returns o as read, without the checkNotNullFromProvides call the other args cases make.
                 return args.o;
             case 9:
                 application = (Application) this.source.l;

@@ -2,6 +2,11 @@ package app.provider;
 
 import bindings.RegistryBinding;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import V9.Y1_2;
 
 import j9.E_2;
@@ -12,12 +17,12 @@ import oc.k_2;
  * Provider whose result depends on kind: 0 wraps the source in a RegistryBinding, and any other
  * kind reads x from the view model that source supplies.
  */
-public final class ScopedProvider implements pb.d_2 {
+public final class ScopedProvider implements Factory {
 
     public final int kind;
-    public final pb.b_2 source;
+    public final Provider source;
 
-    public ScopedProvider(pb.b_2 providerRef, int i) {
+    public ScopedProvider(Provider providerRef, int i) {
         this.kind = i;
         this.source = providerRef;
     }
@@ -25,10 +30,10 @@ public final class ScopedProvider implements pb.d_2 {
     @Override
     public final Object get() {
         int i = this.kind;
-        pb.b_2 providerRef = this.source;
+        Provider providerRef = this.source;
         switch (i) {
             case 0:
-                ob.a_2 holder = pb.c_2.a(providerRef);
+                Lazy holder = DoubleCheck.lazy(providerRef);
                 k_2.f(holder, "lazyRegistry");
                 return new RegistryBinding(7, holder);
             default:

@@ -4,12 +4,13 @@ import Ea.S_2;
 
 import U6.s_2;
 
-import i7.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Kinds 0 and 1 return shared static instances; any other kind builds a new S_2 on every get call.
  */
-public final class SingletonProvider implements pb.d_2 {
+public final class SingletonProvider implements Factory {
     public final int kind;
 
     /**
@@ -29,11 +30,11 @@ public final class SingletonProvider implements pb.d_2 {
         switch (i) {
             case 0:
                 A7.a_2 instance = A7.a_2.b;
-                g_2.n(instance);
+                Preconditions.checkNotNullFromProvides(instance);
                 return instance;
             case 1:
                 s_2 instance2 = s_2.b;
-                g_2.n(instance2);
+                Preconditions.checkNotNullFromProvides(instance2);
                 return instance2;
             default:
                 return new S_2();
