@@ -6,7 +6,7 @@ public final class DoubleCheck {
     private DoubleCheck() {
     }
 
-    public static Provider<Object> provider(inject.ValueProvider delegate) {
+    public static inject.Provider provider(inject.ValueProvider delegate) {
         return inject.Memoizer.memoize(delegate)::get;
     }
 }

@@ -41,7 +41,7 @@ import app.imagecache.DiskCacheEntry
 import app.imagecache.IoUtils
 import app.inject.DoubleCheck
 import app.inject.InstanceFactory
-import app.inject.Provider
+import dagger.internal.Provider
 import app.lambdas.InitLambda
 import app.legacy.LegacyImpl
 import app.lifecycle.ViewModelExtras
