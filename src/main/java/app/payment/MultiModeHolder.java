@@ -185,7 +185,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                     constructor.setAccessible(true);
                     accessFailure = null;
                 } catch (Exception e) {
-                    accessFailure = "Failed making constructor '" + L6.c_2.b(constructor)
+                    accessFailure = "Failed making constructor '" + com.google.gson.internal.reflect.ReflectionHelper.constructorToString(constructor)
                             + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: "
                             + e.getMessage() + L6.c_2.e(e);
                 }
@@ -229,7 +229,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                 stringKeyedMap = true;
                 if (type instanceof ParameterizedType) {
                     Type[] actualTypeArguments = ((ParameterizedType) type).getActualTypeArguments();
-                    if (actualTypeArguments.length == 0 || I6.c_2.h(actualTypeArguments[0]) != String.class) {
+                    if (actualTypeArguments.length == 0 || com.google.gson.internal.GsonTypes.getRawType(actualTypeArguments[0]) != String.class) {
                         stringKeyedMap = false;
                     }
                 }
@@ -451,7 +451,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
             taskSource.b(Boolean.FALSE);
             return;
         }
-        w.O_2 containerHolder = client.z;
+        androidx.collection.ArrayMap containerHolder = client.z;
         synchronized (containerHolder) {
             d4.i_2 container = (d4.i_2) client.z.remove(callback);
             // No container in client.z for this callback means the registration is already gone,
@@ -536,7 +536,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
         this.flag = true;
     }
 
-    public MultiModeHolder(w.q_2 changes, W.n_2 event) {
+    public MultiModeHolder(androidx.collection.LongSparseArray changes, W.n_2 event) {
         this.kind = 0;
         this.primary = changes;
         this.secondary = event;
