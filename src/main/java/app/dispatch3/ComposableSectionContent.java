@@ -69,7 +69,7 @@ public final class ComposableSectionContent implements functions.Function2 {
                         modifiers.UiModifier sized = androidx.compose.foundation.layout.c_2.k(root,
                                 flag ? itemStyle.selectedSize : itemStyle.defaultSize);
                         imaging.PictureLoader loader = (imaging.PictureLoader) composer.consume(compositionlocals.AppLocals.LOADER);
-                        painting.ImageResource painter = Painters.resource(2131165649, composer, 0);
+                        painting.ImageResource painter = Painters.resource(app.main.R.drawable.image_placeholder, composer, 0);
                         ScaleMode scaleMode = measuring.ScaleModes.DEFAULT;
                         String label;
                         // label is taken from third and is used both for the image call and for
@@ -182,7 +182,7 @@ public final class ComposableSectionContent implements functions.Function2 {
                         // This closes the column node started above; the later endGroup(true)
                         // closes the row, so the order must mirror the startNode calls.
                         composer.endGroup(true);
-                        String buttonText = screens.ScreenContents.string(2131886498, composer);
+                        String buttonText = screens.ScreenContents.string(app.main.R.string.section_action, composer);
                         long buttonColor = ThemeAccess.colors(composer).accent();
                         TextStyleSpec labelStyle = ThemeAccess.typography(composer).label;
                         fonts.Weight weight = fonts.Weight.EMPHASIS;

@@ -53,7 +53,7 @@ public final class MappingLambda implements functions.Function2 {
                     // selected is only tested for null and never unboxed, so a null index is fine.
                     // Example: (true, null) gives the error, while (true, 3) and (false, null)
                     // both give null.
-                    return flag && selected == null ? new FieldError(2131886476, null) : null;
+                    return flag && selected == null ? new FieldError(app.main.R.string.incomplete_field, null) : null;
                 }
             case 4:
                 {

@@ -29,8 +29,7 @@ public final class PhoneController implements Ta.s0_2, Ta.h1_2 {
         this.phone = str;
         this.isEditable = z;
         this.isFocused = z2;
-        // 2131886406: string resource id of the field label
-        this.label = Y3.e_2.s0(i.a_2.L(2131886406, new Object[0], ac.u_2.l));
+        this.label = Y3.e_2.s0(i.a_2.L(app.main.R.string.phone_number, new Object[0], ac.u_2.l));
         this.text = Dc.b0_2.b(str);
         this.textFlow = new Dc.W_2(this.text);
         Boolean bool = Boolean.FALSE;

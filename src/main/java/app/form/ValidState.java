@@ -5,7 +5,7 @@ public final class ValidState extends BaseState {
     /**
      * One shared instance built with a fixed message.
      */
-    public static final ValidState INSTANCE = new ValidState(new Ta.k0_2(2131886476, null));
+    public static final ValidState INSTANCE = new ValidState(new Ta.k0_2(app.main.R.string.incomplete_field, null));
 
     @Override
     public final boolean combine(boolean isRequired, boolean isEnabled) {

@@ -377,7 +377,7 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
                         // route is then not allowed.
                         if (KotlinChecks.areEqual(route, VerifiedRoute.INSTANCE.getPath())) {
                             if (!verified) {
-                                message = Labels.fromResource(2131886371);
+                                message = Labels.fromResource(app.main.R.string.verify_account_required);
                             } else {
                                 message = null;
                             }
@@ -391,7 +391,7 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
                             } else {
                                 billingUpdate = new BillingUpdate(arguments.getString("billing_update_cvc"));
                             }
-                            message = billingUpdate != null ? Labels.fromResource(2131886599) : Labels.fromResource(2131886621);
+                            message = billingUpdate != null ? Labels.fromResource(app.main.R.string.billing_update_message) : Labels.fromResource(app.main.R.string.billing_message);
                         } else {
                             message = null;
                         }

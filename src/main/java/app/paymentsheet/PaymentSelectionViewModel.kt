@@ -1,6 +1,7 @@
 package app.paymentsheet
 
 import app.actions.ViewAction
+import app.main.R
 import app.cards.isExpiryValid
 import app.filters.BrandFilter
 import app.flow.combineAllStates
@@ -85,12 +86,12 @@ class PaymentSelectionViewModel(
         // Null for NoDetails or for a bank account without account details, which gives a null
         // label.
         val labelId: Int? = when (val details = displayableSavedPaymentMethod.savedDetails) {
-            is SepaDetails -> 2131886705
-            is LinkDetails -> 2131886700
-            is CardDetails -> 2131886701
+            is SepaDetails -> R.string.sepa_label
+            is LinkDetails -> R.string.link_label
+            is CardDetails -> R.string.card_label
             is BankAccountDetails -> when (displayableSavedPaymentMethod.paymentMethod.accountDetails) {
-                is PrimaryAccountDetails -> 2131886703
-                is SecondaryAccountDetails -> 2131886701
+                is PrimaryAccountDetails -> R.string.bank_account_label
+                is SecondaryAccountDetails -> R.string.card_label
                 null -> null
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -169,8 +170,8 @@ class PaymentSelectionViewModel(
          * Both single-failure cases share one text resource; only the combined failure uses a
          * different one.
          */
-        val setDefaultFailedMessage: ResourceText = textResource(2131886778)
-        val updateFailedMessage: ResourceText = textResource(2131886778)
-        val updateAndSetDefaultFailedMessage: ResourceText = textResource(2131886692)
+        val setDefaultFailedMessage: ResourceText = textResource(R.string.update_failed)
+        val updateFailedMessage: ResourceText = textResource(R.string.update_failed)
+        val updateAndSetDefaultFailedMessage: ResourceText = textResource(R.string.update_and_default_failed)
     }
 }

@@ -186,7 +186,7 @@ public final class MultiplexLambda implements Function1 {
                 View root = viewBinding.getRoot();
                 // The binding is stored on its root view under this tag key, so code holding only
                 // the view can get the binding back.
-                root.setTag(2131296372, viewBinding);
+                root.setTag(app.main.R.id.view_binding_tag, viewBinding);
                 return root;
             case 5:
                 PaneState paneState = (PaneState) arg;

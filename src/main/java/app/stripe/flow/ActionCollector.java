@@ -319,7 +319,7 @@ public final class ActionCollector implements Dc.j_2 {
                         stateFlow = (o0_2) _state;
                         currentState = stateFlow.getValue();
                         C1_2 current = (C1_2) currentState;
-                    } while (!stateFlow.i(currentState, new B1_2(2131165512, true, new Ua.c_2(10, clearView), 2)));
+                    } while (!stateFlow.i(currentState, new B1_2(app.main.R.drawable.status_icon, true, new Ua.c_2(10, clearView), 2)));
                 }
                 break;
             }
