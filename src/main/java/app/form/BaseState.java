@@ -6,15 +6,15 @@ package app.form;
  */
 public abstract class BaseState implements ValidationState {
 
-    public final Ta.m0_2 validationState;
+    public final Ta.m0_2 validationMessage;
 
     public BaseState(Ta.m0_2 message) {
-        this.validationState = message;
+        this.validationMessage = message;
     }
 
     @Override
     public final Ta.m0_2 getValidationMessage() {
-        return this.validationState;
+        return this.validationMessage;
     }
 
     @Override

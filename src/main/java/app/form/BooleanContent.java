@@ -5,9 +5,9 @@ public final class BooleanContent implements nc.e_2 {
     public final boolean checked;
     public final boolean enabled;
 
-    public BooleanContent(boolean z, boolean z2) {
-        this.checked = z;
-        this.enabled = z2;
+    public BooleanContent(boolean checked, boolean enabled) {
+        this.checked = checked;
+        this.enabled = enabled;
     }
 
     @Override

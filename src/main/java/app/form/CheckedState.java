@@ -24,21 +24,21 @@ public final class CheckedState extends BaseState {
         return this.isChecked;
     }
 
-    public CheckedState(Ta.m0_2 message, boolean z) {
+    public CheckedState(Ta.m0_2 message, boolean isChecked) {
         super(message);
-        this.isChecked = z;
+        this.isChecked = isChecked;
     }
 
     /**
-     * Bit 2 of i2 drops list to null and bit 4 clears the flag, e.g. i2 = 6 gives a null list and
+     * Bit 2 of mask drops args to null and bit 4 clears the flag, e.g. mask = 6 gives null args and
      * false.
      */
-    public CheckedState(int i, int i2, List list) {
-        this(i, (i2 & 2) != 0 ? null : list, (i2 & 4) == 0);
+    public CheckedState(int messageId, int mask, List args) {
+        this(messageId, (mask & 2) != 0 ? null : args, (mask & 4) == 0);
     }
 
-    public CheckedState(int i, List list, boolean z) {
-        super(new Ta.k0_2(i, list));
-        this.isChecked = z;
+    public CheckedState(int messageId, List args, boolean isChecked) {
+        super(new Ta.k0_2(messageId, args));
+        this.isChecked = isChecked;
     }
 }

@@ -12,10 +12,10 @@ public final class ContentRenderer implements nc.e_2 {
     public final Object content;
     public final boolean isEnabled;
 
-    public ContentRenderer(int i, Object obj, boolean z) {
-        this.mode = i;
-        this.content = obj;
-        this.isEnabled = z;
+    public ContentRenderer(int mode, Object content, boolean isEnabled) {
+        this.mode = mode;
+        this.content = content;
+        this.isEnabled = isEnabled;
     }
 
     @Override

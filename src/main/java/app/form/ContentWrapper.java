@@ -21,15 +21,15 @@ public final class ContentWrapper implements nc.e_2 {
      * kind 1 stores the String in modifier and the List in extra. index is passed as a plain
      * value, not as flags.
      */
-    public ContentWrapper(String str, oa.p_2 element, List list, boolean z, int i, nc.c_2 onClick, boolean z2, int i2) {
+    public ContentWrapper(String str, oa.p_2 element, List list, boolean enabled, int index, nc.c_2 onClick, boolean isSelected, int i2) {
         this.kind = 1;
         this.modifier = str;
         this.element = element;
         this.extra = list;
-        this.enabled = z;
-        this.index = i;
+        this.enabled = enabled;
+        this.index = index;
         this.onClick = onClick;
-        this.isSelected = z2;
+        this.isSelected = isSelected;
     }
 
     @Override
@@ -65,28 +65,28 @@ public final class ContentWrapper implements nc.e_2 {
     /**
      * kind 2 needs onClick to be a qa.x_2 and element a Za.x_2. index serves only as change flags.
      */
-    public ContentWrapper(boolean z, boolean z2, qa.x_2 onClick, Za.x_2 element, o0.p_2 modifier, V9.n0_2 extra, int i) {
+    public ContentWrapper(boolean enabled, boolean isSelected, qa.x_2 onClick, Za.x_2 element, o0.p_2 modifier, V9.n0_2 extra, int changed) {
         this.kind = 2;
-        this.enabled = z;
-        this.isSelected = z2;
+        this.enabled = enabled;
+        this.isSelected = isSelected;
         this.onClick = onClick;
         this.element = element;
         this.modifier = modifier;
         this.extra = extra;
-        this.index = i;
+        this.index = changed;
     }
 
     /**
      * kind 0 needs element to be a C8.n_2 and extra a Ta.n_2. index serves only as change flags.
      */
-    public ContentWrapper(o0.p_2 modifier, boolean z, boolean z2, nc.c_2 onClick, C8.n_2 element, Ta.n_2 extra, int i) {
+    public ContentWrapper(o0.p_2 modifier, boolean enabled, boolean isSelected, nc.c_2 onClick, C8.n_2 element, Ta.n_2 extra, int changed) {
         this.kind = 0;
         this.modifier = modifier;
-        this.enabled = z;
-        this.isSelected = z2;
+        this.enabled = enabled;
+        this.isSelected = isSelected;
         this.onClick = onClick;
         this.element = element;
         this.extra = extra;
-        this.index = i;
+        this.index = changed;
     }
 }

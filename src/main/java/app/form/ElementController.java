@@ -31,7 +31,7 @@ public final class ElementController implements Ta.n0_2 {
     }
 
     @Override
-    public final void c(boolean z) {
+    public final void c(boolean hasFocus) {
     }
 
     @Override

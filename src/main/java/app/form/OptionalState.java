@@ -13,7 +13,7 @@ public final class OptionalState extends BaseState {
         return false;
     }
 
-    public OptionalState(int i) {
-        super(new Ta.k0_2(i, null));
+    public OptionalState(int messageId) {
+        super(new Ta.k0_2(messageId, null));
     }
 }

@@ -10,24 +10,24 @@ public final class OtpFieldContent implements nc.e_2 {
     public final Ta.x0_2 state;
     public final int index;
     public final boolean enabled;
-    public final t0.j_2 focusRequester;
-    public final t0.s_2 textStyle;
-    public final Y0.P_2 colors;
+    public final t0.j_2 focusManager;
+    public final t0.s_2 focusRequester;
+    public final Y0.P_2 textStyle;
     public final boolean isError;
     public final String tag;
-    public final c0.e0_2 textStyleProvider;
+    public final c0.e0_2 focusedIndex;
 
-    public OtpFieldContent(Ta.x0_2 state, int index, boolean enabled, t0.j_2 focusRequester, t0.s_2 textStyle, Y0.P_2 colors, boolean isError, Ta.y0_2 keyboardActions, String tag, c0.e0_2 textStyleProvider) {
+    public OtpFieldContent(Ta.x0_2 state, int index, boolean enabled, t0.j_2 focusManager, t0.s_2 focusRequester, Y0.P_2 textStyle, boolean isError, Ta.y0_2 keyboardActions, String tag, c0.e0_2 focusedIndex) {
         this.state = state;
         this.index = index;
         this.enabled = enabled;
+        this.focusManager = focusManager;
         this.focusRequester = focusRequester;
         this.textStyle = textStyle;
-        this.colors = colors;
         this.isError = isError;
         this.keyboardActions = keyboardActions;
         this.tag = tag;
-        this.textStyleProvider = textStyleProvider;
+        this.focusedIndex = focusedIndex;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class OtpFieldContent implements nc.e_2 {
             // The focus callback is rebuilt only when index or enabled changed, or when K()
             // returns the empty marker c0.m.a because nothing is cached yet.
             if (equals || next == emptyCompanionObject) {
-                next = new T7.y_2(this.textStyleProvider, this.enabled, this.index, 1);
+                next = new T7.y_2(this.focusedIndex, this.enabled, this.index, 1);
                 composer.h0(next);
             }
 
@@ -59,14 +59,14 @@ public final class OtpFieldContent implements nc.e_2 {
             composer.W(448341516);
 
             boolean changed2 = composer.d(index) | composer.f(textState);
-            t0.j_2 focusRequester = this.focusRequester;
-            boolean handler2 = changed2 | composer.h(focusRequester);
+            t0.j_2 focusManager = this.focusManager;
+            boolean handler2 = changed2 | composer.h(focusManager);
             boolean handler3 = handler2 | composer.h(otpState);
             Object next2 = composer.K();
-            // The key handler captures index, focusRequester, otpState and textState. A change to
+            // The key handler captures index, focusManager, otpState and textState. A change to
             // any of them must rebuild it, or it keeps acting on the old values.
             if (handler3 || next2 == emptyCompanionObject) {
-                next2 = new Ta.C0_2(index, focusRequester, otpState, textState);
+                next2 = new Ta.C0_2(index, focusManager, otpState, textState);
                 composer.h0(next2);
             }
             composer.p(false);
@@ -91,7 +91,7 @@ public final class OtpFieldContent implements nc.e_2 {
             // Only cell 0 gets the extra focus modifier and a second semantics block bound to
             // otpState. Other cells keep the plain one.
             if (this.index == 0) {
-                o0.p_2 autoFill = androidx.compose.ui.focus.a_2.b(disabled, this.textStyle);
+                o0.p_2 autoFill = androidx.compose.ui.focus.a_2.b(disabled, this.focusRequester);
                 composer.W(448375080);
                 boolean changed3 = composer.h(otpState);
                 Object next4 = composer.K();
@@ -107,18 +107,8 @@ public final class OtpFieldContent implements nc.e_2 {
             // has a matching p().
             composer.p(false);
 
-            boolean enabledState = this.enabled;
-            Y0.P_2 iconRes = this.colors;
-            Ta.x0_2 stateRef = this.state;
-            int pos = this.index;
-            t0.j_2 focus = this.focusRequester;
-            boolean errorEnabled = this.isError;
-            Ta.y0_2 disp = this.keyboardActions;
-            String tagName = this.tag;
-
             String value = (String) textState.getValue();
-            int la = 4096;
-            F0.c_2.m(value, enabledState, iconRes, stateRef, pos, focus, disabled, errorEnabled, disp, tagName, composer, la);
+            F0.c_2.m(value, this.enabled, this.textStyle, this.state, this.index, this.focusManager, disabled, this.isError, this.keyboardActions, this.tag, composer, 4096);
         }
         return Zb.y_2.a;
     }

@@ -25,22 +25,21 @@ public final class PhoneController implements Ta.s0_2, Ta.h1_2 {
     public final db.b_2 placeholderFlow;
     public final db.b_2 digitsFlow;
 
-    public PhoneController(String str, String str2, Set set, boolean z, boolean z2) {
-        this.phone = str;
-        this.isEditable = z;
-        this.isFocused = z2;
+    public PhoneController(String initialPhone, String initialCountry, Set countries, boolean isEditable, boolean isFocused) {
+        this.phone = initialPhone;
+        this.isEditable = isEditable;
+        this.isFocused = isFocused;
         this.label = Y3.e_2.s0(i.a_2.L(app.main.R.string.phone_number, new Object[0], ac.u_2.l));
-        this.text = Dc.b0_2.b(str);
+        this.text = Dc.b0_2.b(initialPhone);
         this.textFlow = new Dc.W_2(this.text);
-        Boolean bool = Boolean.FALSE;
-        this.focusFlow = Dc.b0_2.b(bool);
-        this.errorFlow = Dc.b0_2.b(bool);
-        // The country list comes from set. Its flow g in phoneDetails drives both CountryLookup
-        // mappings below.
-        q.c1_2 countryList = new q.c1_2(set, new Ta.a_2(16), new Ta.a_2(19), 10);
+        this.focusFlow = Dc.b0_2.b(Boolean.FALSE);
+        this.errorFlow = Dc.b0_2.b(Boolean.FALSE);
+        // The country list comes from countries. Its flow g in phoneDetails drives both
+        // CountryLookup mappings below.
+        q.c1_2 countryList = new q.c1_2(countries, new Ta.a_2(16), new Ta.a_2(19), 10);
 
         this.countryCodes = countryList;
-        this.phoneDetails = new Ta.W_2(countryList, str2);
+        this.phoneDetails = new Ta.W_2(countryList, initialCountry);
         CountryLookup countryLookup = new CountryLookup(this, 0);
         Dc.o0_2 detailsFlow = this.phoneDetails.g;
         this.countryFlow = Y3.e_2.l0(detailsFlow, countryLookup);
@@ -66,31 +65,31 @@ public final class PhoneController implements Ta.s0_2, Ta.h1_2 {
     }
 
     @Override
-    public final void l(boolean z, Ta.i1_2 elementState, o0.p_2 modifier, Set set, Ta.r0_2 target, c0.r_2 composer, int i) {
+    public final void l(boolean enabled, Ta.i1_2 elementState, o0.p_2 modifier, Set set, Ta.r0_2 target, c0.r_2 composer, int changed) {
         oc.k_2.f(modifier, "modifier");
 
         composer.W(1343378051);
         // 6 when target differs from elementState.e(), 7 when they match.
         int imeAction = !oc.k_2.a(target, elementState.e()) ? 6 : 7;
 
-        // The first and third terms keep i's bits in place. The middle term moves bits 16-18 to
-        // 4-6.
-        La.c1_2.l(z, this, modifier, null, false, false, null, null, imeAction, composer, ((i << 0) & 14) | ((i >> 12) & 112) | ((i << 0) & 896), 248);
+        // The first and third terms keep the bits of changed in place. The middle term moves bits
+        // 16-18 to 4-6.
+        La.c1_2.l(enabled, this, modifier, null, false, false, null, null, imeAction, composer, ((changed << 0) & 14) | ((changed >> 12) & 112) | ((changed << 0) & 896), 248);
 
         composer.p(false);
     }
 
     @Override
-    public final void c(boolean z) {
-        this.focusFlow.k(null, Boolean.valueOf(z));
+    public final void c(boolean hasFocus) {
+        this.focusFlow.k(null, Boolean.valueOf(hasFocus));
     }
 
     @Override
-    public final void n(String str) {
+    public final void n(String input) {
         Ta.W0_2 currentFormatter = (Ta.W0_2) this.countryFlow.m.a();
         // n() stores the current country's f() result, not the raw argument. The constructor's
-        // initial str is stored without it.
-        String phoneNumber = currentFormatter.f(str);
+        // initialPhone is stored without it.
+        String phoneNumber = currentFormatter.f(input);
         this.text.k(null, phoneNumber);
     }
 
@@ -113,7 +112,7 @@ public final class PhoneController implements Ta.s0_2, Ta.h1_2 {
     public final String getFullPhone() {
         // Combines the current text with the current country's c() result at call time.
         String phone = (String) this.text.getValue();
-        Ta.W0_2 dc = (Ta.W0_2) this.countryFlow.m.a();
-        return xc.m.W(phone, dc.c());
+        Ta.W0_2 formatter = (Ta.W0_2) this.countryFlow.m.a();
+        return xc.m.W(phone, formatter.c());
     }
 }

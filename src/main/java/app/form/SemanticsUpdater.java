@@ -9,34 +9,34 @@ public final class SemanticsUpdater implements nc.c_2 {
      * The argument order differs from the field order: the first string is value, the int is kind
      * and the second string is label.
      */
-    public SemanticsUpdater(String str, int i, String str2) {
-        this.kind = i;
-        this.value = str;
-        this.label = str2;
+    public SemanticsUpdater(String value, int kind, String label) {
+        this.kind = kind;
+        this.value = value;
+        this.label = label;
     }
 
     @Override
     public final Object l(Object obj) {
         Zb.y_2 unit = Zb.y_2.a;
-        String str = this.label;
-        String str2 = this.value;
+        String label = this.label;
+        String value = this.value;
         switch (this.kind) {
             case 0:
                 V0.k_2 semantics = (V0.k_2) obj;
                 oc.k_2.f(semantics, "$this$semantics");
-                V0.v_2.g(semantics, str2);
+                V0.v_2.g(semantics, value);
                 vc.d_2 delegatedProperty = V0.v_2.a[0];
-                V0.t_2.b.a(semantics, str);
+                V0.t_2.b.a(semantics, label);
                 return unit;
             case 1:
                 V0.k_2 semantics2 = (V0.k_2) obj;
                 oc.k_2.f(semantics2, "$this$semantics");
                 // value takes precedence. label is used only when value is null.
-                if (str2 != null) {
-                    str = str2;
+                if (value != null) {
+                    label = value;
                 }
                 vc.d_2[] delegatedProperties = V0.v_2.a;
-                semantics2.d(V0.t_2.K, str);
+                semantics2.d(V0.t_2.K, label);
                 return unit;
             // Any kind other than 0 or 1 ends here. value fills the first field and is also
             // appended to the message, e.g. "x" gives "Received return_url with failed status: x".
@@ -45,7 +45,7 @@ public final class SemanticsUpdater implements nc.c_2 {
                 oc.k_2.f(updateState, "$this$setState");
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("Received return_url with failed status: ");
-                return z8.g_2.a(updateState, new z8.E_2(str2, sb2.append(str2).toString(), str), null, 8189);
+                return z8.g_2.a(updateState, new z8.E_2(value, sb2.append(value).toString(), label), null, 8189);
         }
     }
 }

@@ -11,31 +11,28 @@ public final class TextFieldContent implements nc.e_2 {
     public final String label;
     public final boolean isError;
     public final nc.c_2 onValueChange;
-    public final int startPadding;
-    public final int endPadding;
+    public final int changed;
+    public final int defaults;
 
-    public TextFieldContent(o0.p_2 modifier, String str, boolean z, String str2, boolean z2, nc.c_2 onValueChange, int i, int i2) {
+    public TextFieldContent(o0.p_2 modifier, String text, boolean enabled, String label, boolean isError, nc.c_2 onValueChange, int changed, int defaults) {
         this.modifier = modifier;
-        this.text = str;
-        this.enabled = z;
-        this.label = str2;
-        this.isError = z2;
+        this.text = text;
+        this.enabled = enabled;
+        this.label = label;
+        this.isError = isError;
         this.onValueChange = onValueChange;
-        this.startPadding = i;
-        this.endPadding = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         c0.r_2 composer = (c0.r_2) obj;
         ((Integer) obj2).getClass();
-        // The lowest bit is forced on before z(), e.g. 4 becomes 5. endPadding is passed through
+        // The lowest bit is forced on before z(), e.g. 4 becomes 5. defaults is passed through
         // unchanged.
-        int i = c0.b_2.z(this.startPadding | 1);
-        nc.c_2 callback = this.onValueChange;
-        int i2 = this.endPadding;
-
-        a.a_2.b(this.modifier, this.text, this.enabled, this.label, this.isError, callback, composer, i, i2);
+        int changed = c0.b_2.z(this.changed | 1);
+        a.a_2.b(this.modifier, this.text, this.enabled, this.label, this.isError, this.onValueChange, composer, changed, this.defaults);
         return Zb.y_2.a;
     }
 }

@@ -7,13 +7,13 @@ public final class TimedContent implements nc.e_2 {
     public final long timeout;
 
     /**
-     * i2 selects the kind: 0 treats payload as a String, any other value as a Y0.P_2. A mismatched
+     * kind 0 treats payload as a String, any other value as a Y0.P_2. A mismatched
      * payload makes the cast throw.
      */
-    public TimedContent(Object obj, long j, int i, int i2) {
-        this.kind = i2;
-        this.payload = obj;
-        this.timeout = j;
+    public TimedContent(Object payload, long timeout, int changed, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.timeout = timeout;
     }
 
     @Override

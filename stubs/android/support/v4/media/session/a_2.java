@@ -69,7 +69,7 @@ public final class a_2 {
         nc.a_2 toggle = () -> enabled ? onValueChange.invoke(!checked) : Zb.y_2.a;
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String label = context.getString(app.main.R.string.consent_label, ((formatting.FormattedText) controller.state).args);
+        String label = context.getString(app.main.R.string.consent_label, ((formatting.FormattedText) controller.label).args);
         compose.Node.emit(composer, "Checkbox", modifier, null, "checked", checked, "label", label,
                 "enabled", enabled, "onClick", toggle);
     }
