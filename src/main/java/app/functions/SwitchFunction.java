@@ -17,7 +17,7 @@ public final class SwitchFunction implements nc.c_2 {
     public final int selector;
 
     public SwitchFunction(int selector, I.r_2 useCase) {
-        this((int) 25);
+        this(25);
     }
 
     public SwitchFunction(int selector) {
@@ -64,8 +64,8 @@ public final class SwitchFunction implements nc.c_2 {
                 semanticsPropertyKey.a(clearAndSetSemantics, propertyValue);
                 return unit;
             case 6:
-                int previousSelectedPaymentMethodTab = ((Integer) obj).intValue();
-                return new N0_2(previousSelectedPaymentMethodTab);
+                int initial = ((Integer) obj).intValue();
+                return new N0_2(initial);
             case 7:
                 List it = (List) obj;
                 oc.k_2.f(it, "it");
@@ -120,8 +120,7 @@ public final class SwitchFunction implements nc.c_2 {
                 X0_2 contextKey = AndroidCompositionLocals_androidKt.b;
                 // Devices reporting the leanback feature, as TV devices do, get D.f_2.b; all
                 // others get D.c_2.c.
-                Object result = ((Context) c0.b_2.t(currentComposer, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback") ? D.f_2.b : D.c_2.c;
-                return result;
+                return ((Context) c0.b_2.t(currentComposer, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback") ? D.f_2.b : D.c_2.c;
             case 15:
                 H0.v_2 it2 = (H0.v_2) obj;
                 return Boolean.TRUE;

@@ -573,7 +573,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
      * Kind 2: the flag records whether the Places class can be loaded. Any exception during the
      * lookup leaves it false instead of failing construction.
      */
-    public MultiModeHolder(String str, Set set) throws ClassNotFoundException {
+    public MultiModeHolder(String apiKey, Set autocompleteCountries) throws ClassNotFoundException {
         this.kind = 2;
         boolean placesAvailable = false;
         try {
@@ -581,9 +581,9 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
             placesAvailable = true;
         } catch (Exception unused) {
         }
-        oc.k_2.f(set, "autocompleteCountries");
-        this.primary = str;
-        this.secondary = set;
+        oc.k_2.f(autocompleteCountries, "autocompleteCountries");
+        this.primary = apiKey;
+        this.secondary = autocompleteCountries;
         this.flag = placesAvailable;
     }
 
@@ -611,13 +611,13 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
             List orderedTypesAndWalletsJSON;
             if (orderedWallets != null) {
                 uc.e_2 range = h5.r_2.J(0, orderedWallets.length());
-                ArrayList arrayList2 = new ArrayList(ac.o_2.i0(range, 10));
+                ArrayList typesAndWallets = new ArrayList(ac.o_2.i0(range, 10));
                 Iterator indexIterator = range.iterator();
                 while (indexIterator.hasNext()) {
                     int nextInt = ((ac.y_2) indexIterator).a();
-                    arrayList2.add(orderedWallets.getString(nextInt));
+                    typesAndWallets.add(orderedWallets.getString(nextInt));
                 }
-                orderedTypesAndWalletsJSON = arrayList2;
+                orderedTypesAndWalletsJSON = typesAndWallets;
             } else {
                 orderedTypesAndWalletsJSON = emptyList;
             }

@@ -31,16 +31,16 @@ public final class EffectCollector extends fc.i_2 implements nc.e_2 {
     }
 
     @Override
-    public final dc.c_2 q(dc.c_2 continuation, Object obj) {
+    public final dc.c_2 q(dc.c_2 continuation, Object value) {
         // Each run gets a fresh instance bound to its continuation, with the same effect and
         // navigator.
         return new EffectCollector(target, navigator, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object s(Object result) {
         ec.a_2 coroutineState = ec.a_2.COROUTINE_SUSPENDED;
-        qc.a_2.k0(obj);
+        qc.a_2.k0(result);
         NavigationEffect navigationEffect = this.target;
         if (!(navigationEffect instanceof NavigationEffect)) {
             throw new u_2();

@@ -540,22 +540,22 @@ public abstract class ScreenUtils implements v7.b_2 {
         return android.support.v4.media.session.a_2.J(itemList);
     }
 
-    public static final boolean isSameValue(long j, long j2) {
-        return j == j2;
+    public static final boolean isSameValue(long value, long other) {
+        return value == other;
     }
 
     /**
      * bitmapDescriptorFactory must be assigned before this is called; otherwise the check throws
      * with the message given.
      */
-    public static l4.b_2 fromAsset(String str) {
-        Q3.t_2.g(str, "assetName must not be null");
+    public static l4.b_2 fromAsset(String assetName) {
+        Q3.t_2.g(assetName, "assetName must not be null");
         try {
             e4.r_2 factory = bitmapDescriptorFactory;
             Q3.t_2.g(factory, "IBitmapDescriptorFactory is not initialized");
             a4.a_2 proxy = (e4.p_2) factory;
             Parcel parcel = proxy.h();
-            parcel.writeString(str);
+            parcel.writeString(assetName);
             Parcel reply = proxy.d(parcel, 2);
             X3.a_2 wrapper = X3.b_2.o(reply.readStrongBinder());
             // The reply is recycled only after the binder has been read from it.
@@ -604,31 +604,30 @@ public abstract class ScreenUtils implements v7.b_2 {
         return sourceType;
     }
 
-    public static String getNavigatorName(Class cls) {
+    public static String getNavigatorName(Class navigatorClass) {
         LinkedHashMap names = T_2.b;
-        String name = (String) names.get(cls);
+        String name = (String) names.get(navigatorClass);
         // Names are cached per class. A lookup fails, and nothing is cached, when the annotation
         // is missing or its value is empty.
         if (name == null) {
-            o2.Q_2 annotation = (o2.Q_2) cls.getAnnotation(o2.Q_2.class);
+            o2.Q_2 annotation = (o2.Q_2) navigatorClass.getAnnotation(o2.Q_2.class);
             if (annotation != null) {
                 name = annotation.value();
             } else {
                 name = null;
             }
             if (name == null || name.length() <= 0) {
-                String message = "No @Navigator.Name annotation found for ".concat(cls.getSimpleName());
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException("No @Navigator.Name annotation found for ".concat(navigatorClass.getSimpleName()));
             }
-            names.put(cls, name);
+            names.put(navigatorClass, name);
         }
         oc.k_2.c(name);
         return name;
     }
 
-    public static wc.h_2 createScope(nc.e_2 function2) {
+    public static wc.h_2 createScope(nc.e_2 block) {
         wc.h_2 scope = new wc.h_2();
-        scope.o = R6.f_2.B(scope, scope, function2);
+        scope.o = R6.f_2.B(scope, scope, block);
         return scope;
     }
 
@@ -674,10 +673,10 @@ public abstract class ScreenUtils implements v7.b_2 {
     /**
      * Reverses the float packing: x comes from the high 32 bits and y from the low 32 bits.
      */
-    public static String cornerRadiusToString(long j) {
-        int xBits = (int) (j >> 32);
+    public static String cornerRadiusToString(long packed) {
+        int xBits = (int) (packed >> 32);
         float x = Float.intBitsToFloat(xBits);
-        int yBits = (int) (j & 0xffffffffL);
+        int yBits = (int) (packed & 0xffffffffL);
         // Equal halves print as circular. NaN never equals itself, so it prints as elliptical,
         // while -0.0 and 0.0 compare equal.
         return x == Float.intBitsToFloat(yBits)

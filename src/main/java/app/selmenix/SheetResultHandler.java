@@ -15,12 +15,12 @@ import kotlin.coroutines.Continuation;
  */
 public interface SheetResultHandler {
 
-    Object onCreate(String str, CreateParams createParams);
+    Object onCreate(String customerId, CreateParams createParams);
 
-    Object onBind(String str, BindParams bindParams, BindCallback bindCallback);
+    Object onBind(String customerId, BindParams bindParams, BindCallback bindCallback);
 
-    Object onDismiss(Continuation continuation_);
+    Object onDismiss(Continuation continuation);
 
-    Object onSelect(String str, SelectParams selectParams);
+    Object onSelect(String customerId, SelectParams selectParams);
 
 }

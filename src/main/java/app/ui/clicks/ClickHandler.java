@@ -23,23 +23,22 @@ public final class ClickHandler implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ClickHandler(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ClickHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        Object target = this.target;
+        switch (this.kind) {
             case 0:
-                ((PressNotifier) obj).bridge.a("onPressed", null, null);
+                ((PressNotifier) target).bridge.a("onPressed", null, null);
                 return;
             case 1:
                 // Clears the text in place and then calls q; nothing happens when the holder has
                 // no EditText.
-                d_2 editTextHolder = (d_2) obj;
+                d_2 editTextHolder = (d_2) target;
                 EditText editText = editTextHolder.i;
                 if (editText != null) {
                     Editable text = editText.getText();
@@ -51,10 +50,10 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 return;
             case 2:
-                ((k_2) obj).u();
+                ((k_2) target).u();
                 return;
             case 3:
-                w_2 passwordFieldHolder = (w_2) obj;
+                w_2 passwordFieldHolder = (w_2) target;
                 TextView textView = passwordFieldHolder.f;
                 if (textView != null) {
                     // The caret position is read before the transformation method is swapped and
@@ -78,10 +77,10 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 return;
             case 4:
-                ((m) obj).d0();
+                ((m) target).d0();
                 throw null;
             case 5:
-                CardBrandView cardBrandView = (CardBrandView) obj;
+                CardBrandView cardBrandView = (CardBrandView) target;
                 // Each click toggles n: it is dismissed if showing, otherwise shown.
                 if (cardBrandView.n.isShowing()) {
                     cardBrandView.n.dismiss();
@@ -92,7 +91,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             default:
                 int i2 = PrimaryButton.z;
-                ((f1_2) obj).c.a();
+                ((f1_2) target).c.a();
                 return;
         }
     }
