@@ -19,14 +19,13 @@ public final class SingletonProvider implements pb.d_2 {
         this.kind = 0;
     }
 
-    public SingletonProvider(int i) {
-        this.kind = i;
+    public SingletonProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object get() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 A7.a_2 instance = A7.a_2.b;
                 g_2.n(instance);

@@ -19,21 +19,21 @@ public final class InsetBarcodeView extends BarcodeView {
 
     // Moves the framing rect up by the inset (unless it is -1), keeping it inside the visible surface.
     @Override
-    public final Rect b(Rect rect, Rect rect2) {
-        k_2.f(rect2, "surface");
-        Rect rect3 = new Rect(rect);
-        // rect3 is the requested rect clipped to the surface, and the shifted rect is clipped to
+    public final Rect b(Rect requested, Rect surface) {
+        k_2.f(surface, "surface");
+        Rect clipped = new Rect(requested);
+        // clipped is the requested rect cut to the surface, and the shifted rect is clipped to
         // it too.
-        rect3.intersect(rect2);
-        Rect b = super.b(rect, rect2);
+        clipped.intersect(surface);
+        Rect b = super.b(requested, surface);
         if (this.inset != -1) {
-            Rect rect4 = new Rect(b);
-            rect4.bottom -= this.inset;
-            rect4.top -= this.inset;
+            Rect shifted = new Rect(b);
+            shifted.bottom -= this.inset;
+            shifted.top -= this.inset;
             // Example: inset 40 turns top 200 and bottom 600 into 160 and 560. With no overlap
             // left, super's rect is used.
-            if (rect4.intersect(rect3)) {
-                return rect4;
+            if (shifted.intersect(clipped)) {
+                return shifted;
             }
         }
         return b;

@@ -382,9 +382,9 @@ public final class ThemeContentLambda implements nc.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composer, Object changed) {
         // The second argument must be a Number; null or another type throws before invoke runs.
         // The first argument is cast to r_2 the same way.
-        return invoke((r_2) obj, ((Number) obj2).intValue());
+        return invoke((r_2) composer, ((Number) changed).intValue());
     }
 }
