@@ -609,9 +609,9 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Boolean bool = (Boolean) argument;
+                Boolean checked = (Boolean) argument;
                 // Unboxing a null argument throws NullPointerException before any state changes.
-                bool.booleanValue();
+                checked.booleanValue();
                 InputController inputController = (InputController) this.receiver;
                 // dirty only ever goes from false to true here.
                 if (!inputController.dirty) {
@@ -619,7 +619,7 @@ public final class ReferenceInvoker extends BoundReference implements Callback {
                 }
                 StateFlow stateFlow = inputController.flow;
                 stateFlow.getClass();
-                stateFlow.setState(null, bool);
+                stateFlow.setState(null, checked);
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -264,10 +264,9 @@ public final class ThunkSupplier implements Function0 {
          case 15:
             Bundle bundle = Y3.e_2.H(Arrays.copyOf(new Zb.j_2[0], 0));
             ((l0.i_2)this.source).m.f0(bundle);
-            Bundle bundle2 = bundle;
             // An empty bundle after f0 is reported as null, not as an empty Bundle.
-            if(!bundle2.isEmpty()) {
-               value = bundle2;
+            if(!bundle.isEmpty()) {
+               value = bundle;
             }
             return value;
          case 16:

@@ -18,8 +18,8 @@ public final class CollectContinuation extends c_2 {
     }
 
     @Override // fc.c_2
-    public final Object s(Object obj) {
-        this.result = obj;
+    public final Object s(Object result) {
+        this.result = result;
         // Setting the high bit flags label as resumed. b is called again with a null item and this
         // continuation.
         this.label |= Integer.MIN_VALUE;
