@@ -11,11 +11,11 @@ public final class BooleanContent implements nc.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        c0.r_2 composer = (c0.r_2) obj;
+    public final Object i(Object composerObject, Object changedObject) {
+        c0.r_2 composer = (c0.r_2) composerObject;
         // Skips the redraw when the flags show no change and z() allows it. Otherwise checked and
         // enabled are drawn again.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
             android.support.v4.media.session.a_2.e(this.checked, null, this.enabled, composer, 48, 4);

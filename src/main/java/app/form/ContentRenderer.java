@@ -19,11 +19,11 @@ public final class ContentRenderer implements nc.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0:
-                c0.r_2 composer = (c0.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                c0.r_2 composer = (c0.r_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
                     String message = "";
@@ -38,16 +38,16 @@ public final class ContentRenderer implements nc.e_2 {
                 }
                 return Zb.y_2.a;
             case 1:
-                c0.r_2 composer2 = (c0.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                c0.r_2 composer2 = (c0.r_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer2.z()) {
                     composer2.Q();
                 } else {
                     Ta.Z1_2.c((Ta.r1_2) content, this.isEnabled, 6, null, null, 0, 0, null, false, false, composer2, 384, 1016);
                 }
                 return Zb.y_2.a;
             default:
-                c0.r_2 composer3 = (c0.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
+                c0.r_2 composer3 = (c0.r_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer3.z()) {
                     composer3.Q();
                 } else {
                     o0.p_2 padded2 = androidx.compose.foundation.layout.c_2.d(o0.m.a, 1.0f);

@@ -33,11 +33,11 @@ public final class ContentWrapper implements nc.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                c0.r_2 composer = (c0.r_2) obj;
-                ((Integer) obj2).getClass();
+                c0.r_2 composer = (c0.r_2) composerObject;
+                ((Integer) changedObject).getClass();
                 // kinds 0 and 2 pass index | 1 to z(). kind 1 ignores index there and passes a
                 // fixed 1.
                 int changed = c0.b_2.z(this.index | 1);
@@ -46,15 +46,15 @@ public final class ContentWrapper implements nc.e_2 {
                 android.support.v4.media.session.a_2.g((o0.p_2) this.modifier, this.enabled, this.isSelected, (nc.c_2) this.onClick, elementValue, extraValue, composer, changed);
                 return Zb.y_2.a;
             case 1:
-                c0.r_2 composer2 = (c0.r_2) obj;
-                ((Integer) obj2).getClass();
+                c0.r_2 composer2 = (c0.r_2) composerObject;
+                ((Integer) changedObject).getClass();
                 int changed2 = c0.b_2.z(1);
                 oa.p_2 content = (oa.p_2) this.element;
                 h8.f_2.c((String) this.modifier, content, (List) this.extra, this.enabled, this.index, (nc.c_2) this.onClick, this.isSelected, composer2, changed2);
                 return Zb.y_2.a;
             default:
-                c0.r_2 composer3 = (c0.r_2) obj;
-                ((Integer) obj2).getClass();
+                c0.r_2 composer3 = (c0.r_2) composerObject;
+                ((Integer) changedObject).getClass();
                 int changed3 = c0.b_2.z(this.index | 1);
                 V9.n0_2 extraItem = (V9.n0_2) this.extra;
                 h5.r_2.e(this.enabled, this.isSelected, (qa.x_2) this.onClick, (Za.x_2) this.element, (o0.p_2) this.modifier, extraItem, composer3, changed3);

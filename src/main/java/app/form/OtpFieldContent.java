@@ -31,11 +31,11 @@ public final class OtpFieldContent implements nc.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        c0.r_2 composer = (c0.r_2) obj;
+    public final Object i(Object composerObject, Object changedObject) {
+        c0.r_2 composer = (c0.r_2) composerObject;
         // When the flag's low two bits equal 2 and z() is true, Q() is called and the body is
         // skipped, so nothing is rebuilt.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
             Ta.x0_2 otpState = this.state;

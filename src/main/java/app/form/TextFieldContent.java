@@ -26,9 +26,9 @@ public final class TextFieldContent implements nc.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        c0.r_2 composer = (c0.r_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object i(Object composerObject, Object changedObject) {
+        c0.r_2 composer = (c0.r_2) composerObject;
+        ((Integer) changedObject).getClass();
         // The lowest bit is forced on before z(), e.g. 4 becomes 5. defaults is passed through
         // unchanged.
         int changed = c0.b_2.z(this.changed | 1);

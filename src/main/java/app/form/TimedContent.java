@@ -17,13 +17,13 @@ public final class TimedContent implements nc.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        c0.r_2 composer = (c0.r_2) obj;
-        ((Integer) obj2).getClass();
+        c0.r_2 composer = (c0.r_2) composerObject;
+        ((Integer) changedObject).getClass();
         switch (kind) {
             case 0:
-                // Both branches pass a fixed 1 to z() rather than flags taken from obj2.
+                // Both branches pass a fixed 1 to z() rather than flags taken from changedObject.
                 int changed = c0.b_2.z(1);
                 android.support.v4.media.session.a_2.k((String) this.payload, this.timeout, composer, changed);
                 return Zb.y_2.a;

@@ -57,10 +57,10 @@ public final class ButtonLambda implements Lambda2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object arg2) {
-        GroupComposer composer = (GroupComposer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        GroupComposer composer = (GroupComposer) composerObject;
         // Skips only when the low two flag bits equal 2 and the composer allows skipping.
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The width field sets the height here.

@@ -71,7 +71,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerObject, final Object changedObject) {
         Unit accept = Unit.INSTANCE;
         final Object state = this.state;
         final Object content = this.content;
@@ -81,8 +81,8 @@ public final class ContentLambda implements Function2 {
         if (kind != 0) {
             // The second argument must be a non-null Integer, or the cast and getClass() throw;
             // its value is not otherwise read.
-            final r_2 composer = (r_2)o;
-            ((Integer)o2).getClass();
+            final r_2 composer = (r_2)composerObject;
+            ((Integer)changedObject).getClass();
             // Sets the lowest bit of flags before passing it to b_2.z; for example, flags 6
             // becomes 7.
             final int updateChangedFlags = b_2.z(flags | 0x1);
@@ -91,8 +91,8 @@ public final class ContentLambda implements Function2 {
             SheetButton.render(this.isEnabled, this.isVisible, this.isClickable, this.onAction, sheetStyle, this.style, (c_2)state, composer, updateChangedFlags);
         }
         else {
-            final r_2 composer2 = (r_2)o;
-            ((Integer)o2).getClass();
+            final r_2 composer2 = (r_2)composerObject;
+            ((Integer)changedObject).getClass();
             final int updateChangedFlags2 = b_2.z(flags | 0x1);
             final a_2 onAction = this.onAction;
             final p_2 style = this.style;

@@ -68,11 +68,11 @@ public final class DialogLambda implements Lambda2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
-                GroupComposer composer = (GroupComposer) obj;
-                ((Integer) obj2).getClass();
+                GroupComposer composer = (GroupComposer) composerObject;
+                ((Integer) changedObject).getClass();
                 int changed = ComposeOps.updateChangedFlags(1);
                 EmptyModifier modifier = (EmptyModifier) this.modifier;
                 String subtitle = (String) this.subtitle;
@@ -80,8 +80,8 @@ public final class DialogLambda implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                GroupComposer composer = (GroupComposer) obj;
-                ((Integer) obj2).getClass();
+                GroupComposer composer = (GroupComposer) composerObject;
+                ((Integer) changedObject).getClass();
                 int changed = ComposeOps.updateChangedFlags(71);
                 LoadStatus status = (LoadStatus) this.subtitle;
                 Throwable error = (Throwable) this.onClick;
@@ -90,8 +90,8 @@ public final class DialogLambda implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                GroupComposer composer = (GroupComposer) obj;
-                ((Integer) obj2).getClass();
+                GroupComposer composer = (GroupComposer) composerObject;
+                ((Integer) changedObject).getClass();
                 int changed = ComposeOps.updateChangedFlags(3073);
                 String title = (String) this.title;
                 String subtitle = (String) this.subtitle;
@@ -101,8 +101,8 @@ public final class DialogLambda implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                GroupComposer composer = (GroupComposer) obj;
-                ((Integer) obj2).getClass();
+                GroupComposer composer = (GroupComposer) composerObject;
+                ((Integer) changedObject).getClass();
                 int changed = ComposeOps.updateChangedFlags(1);
                 InputState state = (InputState) this.subtitle;
                 Lambda1 onChange = (Lambda1) this.onClick;

@@ -40,9 +40,9 @@ public final class ImagePipelineLambda implements Lambda2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object arg2) {
-        GroupComposer composer = (GroupComposer) obj;
-        ((Integer) arg2).getClass();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        GroupComposer composer = (GroupComposer) composerObject;
+        ((Integer) changedObject).getClass();
         // Sets bit 1 on the captured flags before updating; defaultBits passes through unchanged.
         int changedFlags = ComposeOps.updateChangedFlags(changed | 1);
         TextLook scale = this.scale;

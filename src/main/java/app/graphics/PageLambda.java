@@ -45,9 +45,9 @@ public final class PageLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final r_2 composer = (r_2)o;
-        ((Integer)o2).getClass();
+    public final Object invoke(final Object composerObject, final Object changedObject) {
+        final r_2 composer = (r_2)composerObject;
+        ((Integer)changedObject).getClass();
         final int kind = this.kind;
         final boolean showTitle = this.showTitle;
         final boolean showBackButton = this.showBackButton;

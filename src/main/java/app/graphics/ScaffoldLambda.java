@@ -49,12 +49,12 @@ public final class ScaffoldLambda implements Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object arg2, Object arg3) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
-                ViewModifier composed = (ViewModifier) obj;
-                GroupComposer composer = (GroupComposer) arg2;
-                ((Number) arg3).intValue();
+                ViewModifier composed = (ViewModifier) receiver;
+                GroupComposer composer = (GroupComposer) composerObject;
+                ((Number) changedObject).intValue();
                 Checks.checkParameter(composed, "$this$composed");
                 composer.startReplaceGroup(-1610772522);
                 composer.startReplaceGroup(-102827773);
@@ -95,9 +95,9 @@ public final class ScaffoldLambda implements Lambda3 {
                 return clickable;
             }
             case 1: {
-                ViewModifier modifier = (ViewModifier) obj;
-                GroupComposer composer = (GroupComposer) arg2;
-                ((Number) arg3).intValue();
+                ViewModifier modifier = (ViewModifier) receiver;
+                GroupComposer composer = (GroupComposer) composerObject;
+                ((Number) changedObject).intValue();
                 composer.startReplaceGroup(-196777734);
                 long color = ((HighlightColors) composer.consume(HighlightLocals.LOCAL)).color;
                 boolean colorChanged = composer.changedLong(color);
@@ -117,9 +117,9 @@ public final class ScaffoldLambda implements Lambda3 {
                 return drawn;
             }
             case 2: {
-                ItemScope item = (ItemScope) obj;
-                GroupComposer composer = (GroupComposer) arg2;
-                int changed = ((Number) arg3).intValue();
+                ItemScope item = (ItemScope) receiver;
+                GroupComposer composer = (GroupComposer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Checks.checkParameter(item, "$this$item");
                 // Skips only when the flag bits masked by 0x11 equal 16 and skipping is allowed.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -131,9 +131,9 @@ public final class ScaffoldLambda implements Lambda3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                RowArea topAppBar = (RowArea) obj;
-                GroupComposer composer = (GroupComposer) arg2;
-                int changed = ((Number) arg3).intValue();
+                RowArea topAppBar = (RowArea) receiver;
+                GroupComposer composer = (GroupComposer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Checks.checkParameter(topAppBar, "$this$TopAppBar");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();

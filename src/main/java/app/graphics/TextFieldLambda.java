@@ -55,9 +55,9 @@ public final class TextFieldLambda implements Lambda2 {
     public final int defaultBits;
 
     @Override
-    public final Object invoke(Object obj, Object arg2) {
-        GroupComposer composer = (GroupComposer) obj;
-        ((Integer) arg2).getClass();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        GroupComposer composer = (GroupComposer) composerObject;
+        ((Integer) changedObject).getClass();
         // Only the first flag word gets bit 1 set before updating; the second is updated as
         // captured.
         int changedFlags = ComposeOps.updateChangedFlags(changed | 1);

@@ -23,10 +23,10 @@ public final class TextLambda implements Lambda2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        GroupComposer composer = (GroupComposer) arg1;
-        ((Integer) arg2).getClass();
+        GroupComposer composer = (GroupComposer) composerObject;
+        ((Integer) changedObject).getClass();
         switch (kind) {
             case 0: {
                 int changed = ComposeOps.updateChangedFlags(55);

@@ -103,7 +103,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerObject, final Object changedObject) {
         // This value is compared by identity with composer.K() below. A match means a new value is
         // built and stored with h0(); any other result is reused as is.
         final U_2 empty = c0.m.a;
@@ -119,10 +119,10 @@ public final class ContentLambda implements Function2 {
         // case returns Unit.
         switch (this.kind) {
             default: {
-                final c0.r_2 composer = (c0.r_2) o;
-                // Same gate as every other case: the body is skipped only when (o2 & 3) == 2 and
-                // z() is true.
-                if ((((Number) o2).intValue() & 0x3) != 0x2 || !composer.z()) {
+                final c0.r_2 composer = (c0.r_2) composerObject;
+                // Same gate as every other case: the body is skipped only
+                // when (changedObject & 3) == 2 and z() is true.
+                if ((((Number) changedObject).intValue() & 0x3) != 0x2 || !composer.z()) {
                     final V_2 entry = (V_2) target;
                     qc.a_2.f(entry, (x1_2) holder, (z0_2) source, entry.e0(), ((f9.U_2) extra).A, null, composer, 512);
                 } else {
@@ -131,8 +131,8 @@ public final class ContentLambda implements Function2 {
                 return instance2;
             }
             case 9: {
-                final c0.r_2 composer2 = (c0.r_2) o;
-                if ((((Number) o2).intValue() & 0x3) != 0x2 || !composer2.z()) {
+                final c0.r_2 composer2 = (c0.r_2) composerObject;
+                if ((((Number) changedObject).intValue() & 0x3) != 0x2 || !composer2.z()) {
                     final K_2 value = ((U7.e_2) target).a;
                     final d1_2 companion = m1_2.Companion;
                     W3.a_2.h((z8.e_2) holder, value, (Function1) source, (Function0) extra, composer2, 72);
@@ -142,11 +142,11 @@ public final class ContentLambda implements Function2 {
                 return instance2;
             }
             case 8: {
-                final c0.r_2 composer3 = (c0.r_2) o;
-                final int intValue = ((Number) o2).intValue();
+                final c0.r_2 composer3 = (c0.r_2) composerObject;
+                final int changed = ((Number) changedObject).intValue();
                 // Unlike the other cases, this one passes the gate bits straight to N(): bit 0 and
                 // whether the low two bits differ from 2.
-                if (composer3.N(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer3.N(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // The lambda is built only when nothing is stored yet, so it keeps the state
                     // captured on first run. A later, different holder is not picked up here.
                     Object rememberedValue = composer3.K();
@@ -199,8 +199,8 @@ public final class ContentLambda implements Function2 {
                 return instance2;
             }
             case 7: {
-                final c0.r_2 composer4 = (c0.r_2) o;
-                if ((((Number) o2).intValue() & 0x3) != 0x2 || !composer4.z()) {
+                final c0.r_2 composer4 = (c0.r_2) composerObject;
+                if ((((Number) changedObject).intValue() & 0x3) != 0x2 || !composer4.z()) {
                     o0.p_2 modifier = instance;
                     // Ordinal 0 wraps the modifier with the holder's value and the source shape;
                     // ordinal 1 keeps the plain starting modifier. Any other ordinal throws.
@@ -241,8 +241,8 @@ public final class ContentLambda implements Function2 {
                 return instance2;
             }
             case 6: {
-                final c0.r_2 composer6 = (c0.r_2) o;
-                if ((((Number) o2).intValue() & 0x3) != 0x2 || !composer6.z()) {
+                final c0.r_2 composer6 = (c0.r_2) composerObject;
+                if ((((Number) changedObject).intValue() & 0x3) != 0x2 || !composer6.z()) {
                     F0.c_2.k((Function1) target, (y_2) holder, (Function0) source, (String) extra, composer6, 0);
                 }
                 else {
@@ -251,8 +251,8 @@ public final class ContentLambda implements Function2 {
                 return instance2;
             }
             case 5: {
-                final c0.r_2 composer7 = (c0.r_2) o;
-                if ((((Number) o2).intValue() & 0x3) != 0x2 || !composer7.z()) {
+                final c0.r_2 composer7 = (c0.r_2) composerObject;
+                if ((((Number) changedObject).intValue() & 0x3) != 0x2 || !composer7.z()) {
                     // Builds a theme from the target's colors, the holder's typography and the
                     // source's shapes, then runs extra inside it.
                     final P_2 colors = ((Qa.n_2) target).i;
@@ -422,8 +422,8 @@ public final class ContentLambda implements Function2 {
                 return instance2;
             }
             case 4: {
-                final c0.r_2 composer8 = (c0.r_2) o;
-                if ((((Number) o2).intValue() & 0x3) != 0x2 || !composer8.z()) {
+                final c0.r_2 composer8 = (c0.r_2) composerObject;
+                if ((((Number) changedObject).intValue() & 0x3) != 0x2 || !composer8.z()) {
                     final Q7.k_2 item = (Q7.k_2) target;
                     // A null item renders nothing, and Q() is not called either.
                     if (item != null) {
@@ -442,8 +442,8 @@ public final class ContentLambda implements Function2 {
                 return instance2;
             }
             case 3: {
-                final c0.r_2 composer9 = (c0.r_2) o;
-                if ((((Number) o2).intValue() & 0x3) != 0x2 || !composer9.z()) {
+                final c0.r_2 composer9 = (c0.r_2) composerObject;
+                if ((((Number) changedObject).intValue() & 0x3) != 0x2 || !composer9.z()) {
                     final A0_2 state = (A0_2) ((Z_2) holder).getValue();
                     final W8.n_2 secondState = (W8.n_2) ((Z_2) extra).getValue();
                     final F_2 linkViewModel = (F_2) target;
@@ -581,8 +581,8 @@ public final class ContentLambda implements Function2 {
                 return instance2;
             }
             case 2: {
-                final c0.r_2 composer10 = (c0.r_2) o;
-                if ((((Number) o2).intValue() & 0x3) != 0x2 || !composer10.z()) {
+                final c0.r_2 composer10 = (c0.r_2) composerObject;
+                if ((((Number) changedObject).intValue() & 0x3) != 0x2 || !composer10.z()) {
                     final qa.w_2 header = (qa.w_2) target;
                     // Order of the calls sets the on-screen order: header, B_2.e, B_2.a, a gap
                     // built from the value 40, B_2.b with the two callbacks, then h5.j_2.q.
@@ -600,8 +600,8 @@ public final class ContentLambda implements Function2 {
                 return instance2;
             }
             case 10: {
-                final c0.r_2 composer11 = (c0.r_2) o;
-                if ((((Number) o2).intValue() & 0x3) != 0x2 || !composer11.z()) {
+                final c0.r_2 composer11 = (c0.r_2) composerObject;
+                if ((((Number) changedObject).intValue() & 0x3) != 0x2 || !composer11.z()) {
                     F0.c_2.e((Controller) target, null, (Function0) holder, (Function0) source, (Function1) extra, composer11, 0);
                 }
                 else {
@@ -610,8 +610,8 @@ public final class ContentLambda implements Function2 {
                 return instance2;
             }
             case 1: {
-                final c0.r_2 composer12 = (c0.r_2) o;
-                if ((((Number) o2).intValue() & 0x3) != 0x2 || !composer12.z()) {
+                final c0.r_2 composer12 = (c0.r_2) composerObject;
+                if ((((Number) changedObject).intValue() & 0x3) != 0x2 || !composer12.z()) {
                     final o0.p_2 animatedModifier = androidx.compose.animation.c_2.a(instance, null, 3);
                     final G.v_2 measurePolicy = G.t_2.a(G.i_2.c, o0.c_2.x, composer12, 0);
                     final int hashCode3 = Long.hashCode(composer12.T);
@@ -676,8 +676,8 @@ public final class ContentLambda implements Function2 {
                 return instance2;
             }
             case 0: {
-                final c0.r_2 composer13 = (c0.r_2) o;
-                if ((((Number) o2).intValue() & 0x3) != 0x2 || !composer13.z()) {
+                final c0.r_2 composer13 = (c0.r_2) composerObject;
+                if ((((Number) changedObject).intValue() & 0x3) != 0x2 || !composer13.z()) {
                     // Both arguments are wrapped with k0.h_2.d under fixed keys. The first
                     // captures target and holder, the second source and extra.
                     Y3.e_2.h(k0.h_2.d(1045885766, new e_2((FinancialConnectionsSheetNativeActivity) target, (Z_2) holder, 0), composer13), k0.h_2.d(1178447874, new C.k_2((D_2) source, 1, (A_2) extra), composer13), composer13, 54);
