@@ -21,7 +21,7 @@ public final class CountryLookup implements nc.c_2 {
     public final Object l(Object obj) {
         int intValue = 0;
         PhoneController controller = this.controller;
-        Object valueOf;
+        Object result;
         switch (this.kind) {
             case 0:
                 uc.c_2 companion = Ta.W0_2.a;
@@ -30,8 +30,8 @@ public final class CountryLookup implements nc.c_2 {
                 intValue = num != null ? num.intValue() : 0;
                 u7.c_2 model = (u7.c_2) ((ArrayList) controller.countryCodes.q).get(intValue);
                 String countryCode = model.l.l;
-                valueOf = R6.e_2.a0(countryCode);
-                return valueOf;
+                result = R6.e_2.a0(countryCode);
+                return result;
             default:
                 uc.c_2 companion2 = Ta.W0_2.a;
                 Integer num2 = (Integer) obj;
@@ -47,7 +47,7 @@ public final class CountryLookup implements nc.c_2 {
                 oc.k_2.e(key, "toUpperCase(...)");
 
                 Ta.T0_2 format = (Ta.T0_2) map.get(key);
-                valueOf = null;
+                result = null;
                 if (format != null) {
                     String code4 = format.c;
                     if (code4 != null) {
@@ -63,10 +63,10 @@ public final class CountryLookup implements nc.c_2 {
                         }
                         // e.g. the pattern "### ###" yields 6. The result stays null when the code
                         // has no entry or no pattern.
-                        valueOf = count;
+                        result = count;
                     }
                 }
-                return valueOf;
+                return result;
         }
     }
 }

@@ -659,13 +659,13 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
             boolean boolValue = oc.k_2.a(elementsSessionFlagsMap.get(j1_2.ELEMENTS_ENABLE_LINK_SPM), Boolean.TRUE);
             f1_2 paymentMethodsResult;
             if (customer != null) {
-                List logoUrl;
+                List customerPaymentMethods;
                 if (boolValue) {
                     JSONArray paymentMethodsWithLinkDetailsJsonArray = customer.optJSONArray("payment_methods_with_link_details");
                     if (paymentMethodsWithLinkDetailsJsonArray != null) {
                         uc.e_2 range2 = h5.r_2.J(0, paymentMethodsWithLinkDetailsJsonArray.length());
-                        ArrayList arrayList3 = new ArrayList();
-                        logoUrl = arrayList3;
+                        ArrayList linkPaymentMethods = new ArrayList();
+                        customerPaymentMethods = linkPaymentMethods;
                         Iterator indexIterator = range2.iterator();
                         while (indexIterator.hasNext()) {
                             int index = ((ac.y_2) indexIterator).a();
@@ -674,11 +674,11 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                             oc.k_2.e(paymentMethodJson, "optJSONObject(...)");
                             O2 parsedPM = linkDetailsParser.d(paymentMethodJson);
                             if (parsedPM != null) {
-                                arrayList3.add(parsedPM);
+                                linkPaymentMethods.add(parsedPM);
                             }
                         }
                     } else {
-                        logoUrl = emptyList;
+                        customerPaymentMethods = emptyList;
                     }
                 } else {
                     JSONArray paymentMethodSpec = customer.optJSONArray("payment_methods");
@@ -693,9 +693,9 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                             oc.k_2.e(paymentMethodJson, "optJSONObject(...)");
                             paymentMethodsFromCustomerRawData.add(paymentMethodParser.b(paymentMethodJson));
                         }
-                        logoUrl = paymentMethodsFromCustomerRawData;
+                        customerPaymentMethods = paymentMethodsFromCustomerRawData;
                     } else {
-                        logoUrl = emptyList;
+                        customerPaymentMethods = emptyList;
                     }
                 }
                 JSONObject elementsCustomerSessionJson = customer.optJSONObject("customer_session");
@@ -789,7 +789,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                     oc.k_2.c(defaultPaymentMethodRaw);
                     // A default payment method for which xc.m.S holds is stored as null.
                     String defaultPaymentMethod = xc.m.S(defaultPaymentMethodRaw) ? null : defaultPaymentMethodRaw;
-                    paymentMethodsResult = new f1_2(logoUrl, defaultPaymentMethod, customerSessionMap);
+                    paymentMethodsResult = new f1_2(customerPaymentMethods, defaultPaymentMethod, customerSessionMap);
                 } else {
                     paymentMethodsResult = null;
                 }
@@ -832,16 +832,16 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                 nc.a_2 getIsSupportCard = (nc.a_2) this.secondary;
                 boolean isPMForPaymentMethodCreate = this.flag;
                 if (hasIntentConfiguration) {
-                    M0_2 paymentMethod2 = ((o1_2) params).m.l;
+                    M0_2 mode = ((o1_2) params).m.l;
 
-                    if (paymentMethod2 instanceof K0_2) {
-                        K0_2 keyedMode = (K0_2) paymentMethod2;
+                    if (mode instanceof K0_2) {
+                        K0_2 keyedMode = (K0_2) mode;
                         pmSpec = new e0_2(sessionId, keyedMode, isPMForPaymentMethodCreate, getIsSupportCard).d(paymentMethodJSONObject);
                     } else {
-                        if (!(paymentMethod2 instanceof L0_2)) {
+                        if (!(mode instanceof L0_2)) {
                             throw new Ac.u_2();
                         }
-                        L0_2 otherMode = (L0_2) paymentMethod2;
+                        L0_2 otherMode = (L0_2) mode;
                         pmSpec = new e0_2(sessionId, otherMode, isPMForPaymentMethodCreate, getIsSupportCard).e(paymentMethodJSONObject);
                     }
                 } else {
