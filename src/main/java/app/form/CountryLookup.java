@@ -1,6 +1,5 @@
 package app.form;
 
-import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 
@@ -28,7 +27,7 @@ public final class CountryLookup implements nc.c_2 {
                 Integer num = (Integer) obj;
                 // A null index falls back to entry 0. An index past the end of the list throws.
                 intValue = num != null ? num.intValue() : 0;
-                u7.c_2 model = (u7.c_2) ((ArrayList) controller.countryCodes.q).get(intValue);
+                u7.c_2 model = (u7.c_2) controller.countryCodes.q.get(intValue);
                 String countryCode = model.l.l;
                 result = R6.e_2.a0(countryCode);
                 return result;
@@ -37,10 +36,10 @@ public final class CountryLookup implements nc.c_2 {
                 Integer num2 = (Integer) obj;
                 if (num2 != null) intValue = num2.intValue();
 
-                u7.c_2 countryCode2 = (u7.c_2) ((ArrayList) controller.countryCodes.q).get(intValue);
+                u7.c_2 countryCode2 = (u7.c_2) controller.countryCodes.q.get(intValue);
                 String code = countryCode2.l.l;
                 oc.k_2.f(code, "countryCode");
-                Map map = (Map) Ta.W0_2.b;
+                Map map = Ta.W0_2.b;
                 // Locale.ROOT keeps the uppercasing the same on every device locale, so "us"
                 // always looks up "US".
                 String key = code.toUpperCase(Locale.ROOT);

@@ -436,7 +436,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
         // Takes the callback and flag and clears the holder in one step, under the same monitor as
         // getCallbackHolder, so only one call can claim the callback.
         synchronized (this) {
-            callback = (P3.g_2) ((P3.i_2) this.primary).c;
+            callback = ((P3.i_2) this.primary).c;
             useCallbackFeature = this.flag;
             P3.i_2 callbackHolder = (P3.i_2) this.primary;
             feature = null;
@@ -477,7 +477,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                             // feature at version 1 or higher. Otherwise, or when no feature list
                             // is available, it falls through to transaction 59.
                             if (feature != null && feature.h() >= 1L) {
-                                a4.a_2 service = (d4.y_2) client.q();
+                                a4.a_2 service = client.q();
                                 int identityHashCode = System.identityHashCode(container);
                                 // 18 is the length of "ILocationCallback@". For identity hash
                                 // 12345 the capacity is 5 + 18 = 23, which fits
@@ -496,7 +496,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                                 break send;
                             }
                         }
-                        a4.a_2 service = (d4.y_2) client.q();
+                        a4.a_2 service = client.q();
                         d4.g_2 statusCallback = new d4.g_2(taskSource);
                         d4.n_2 request = new d4.n_2(2, null, null, container, null, statusCallback, null);
                         Parcel parcel = service.h();

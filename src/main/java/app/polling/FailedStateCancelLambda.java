@@ -1,7 +1,6 @@
 package app.polling;
 
 import functions.Cancellable;
-import functions.CancellableImpl;
 import continuations.Continuation;
 import intrinsics.CoroutineState;
 import coroutines.ContinuationImpl;
@@ -49,7 +48,7 @@ public final class FailedStateCancelLambda extends ContinuationImpl implements F
         if (((PollingState) this.state) == PollingState.Failed) {
             PollingViewModel pollingViewModel = this.viewModel;
             CancelHolder cancelHolder = pollingViewModel.cancelHolder;
-            Cancellable cancellable = (CancellableImpl) cancelHolder.job;
+            Cancellable cancellable = cancelHolder.job;
             // A missing job skips the cancel, but the holder's job is still set to null
             // afterwards.
             if (cancellable != null) {

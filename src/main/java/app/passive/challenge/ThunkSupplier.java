@@ -178,7 +178,7 @@ public final class ThunkSupplier implements Function0 {
             }
             return z_2.N0(linkedHashMap);
          case 8:
-            Context context = (Context)((M_2)this.source).b;
+            Context context = ((M_2)this.source).b;
             oc.k_2.f(context, "context");
             // Loads the configuration from shared preferences on first use and caches it in x_2.n.
             // The account id may be null, but a missing publishable key throws.
@@ -229,12 +229,12 @@ public final class ThunkSupplier implements Function0 {
                }
                component = b5.b_2.a;
             }
-            b5.c_2 standardManager = (b5.c_2)((d5.l)component.m).h();
+            b5.c_2 standardManager = ((d5.l)component.m).h();
             oc.k_2.e(standardManager, "createStandard(...)");
             return standardManager;
          case 12:
             // Calls b() on each element in list order. An empty list returns Unit at once.
-            Iterator iterator = ((ArrayList)((u_2)this.source).e).iterator();
+            Iterator iterator = ((u_2)this.source).e.iterator();
             while(true) {
                if(iterator.hasNext()) {
                   ((hb.h_2)iterator.next()).b();
