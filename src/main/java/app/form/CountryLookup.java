@@ -1,6 +1,5 @@
 package app.form;
 
-import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,33 +21,33 @@ public final class CountryLookup implements nc.c_2 {
     public final Object l(Object obj) {
         int intValue = 0;
         PhoneController controller = this.controller;
-        Object valueOf;
+        Object result;
         switch (this.kind) {
             case 0:
                 uc.c_2 companion = Ta.W0_2.a;
                 Integer num = (Integer) obj;
                 // A null index falls back to entry 0. An index past the end of the list throws.
                 intValue = num != null ? num.intValue() : 0;
-                u7.c_2 model = (u7.c_2) ((ArrayList) controller.countryCodes.q).get(intValue);
+                u7.c_2 model = (u7.c_2) controller.countryCodes.q.get(intValue);
                 String countryCode = model.l.l;
-                valueOf = R6.e_2.a0(countryCode);
-                return valueOf;
+                result = R6.e_2.a0(countryCode);
+                return result;
             default:
                 uc.c_2 companion2 = Ta.W0_2.a;
                 Integer num2 = (Integer) obj;
                 if (num2 != null) intValue = num2.intValue();
 
-                u7.c_2 countryCode2 = (u7.c_2) ((ArrayList) controller.countryCodes.q).get(intValue);
+                u7.c_2 countryCode2 = (u7.c_2) controller.countryCodes.q.get(intValue);
                 String code = countryCode2.l.l;
                 Intrinsics.checkNotNullParameter(code, "countryCode");
-                Map map = (Map) Ta.W0_2.b;
+                Map map = Ta.W0_2.b;
                 // Locale.ROOT keeps the uppercasing the same on every device locale, so "us"
                 // always looks up "US".
                 String key = code.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(key, "toUpperCase(...)");
 
                 Ta.T0_2 format = (Ta.T0_2) map.get(key);
-                valueOf = null;
+                result = null;
                 if (format != null) {
                     String code4 = format.c;
                     if (code4 != null) {
@@ -64,10 +63,10 @@ public final class CountryLookup implements nc.c_2 {
                         }
                         // e.g. the pattern "### ###" yields 6. The result stays null when the code
                         // has no entry or no pattern.
-                        valueOf = count;
+                        result = count;
                     }
                 }
-                return valueOf;
+                return result;
         }
     }
 }

@@ -9,23 +9,23 @@ public final class TimedContent implements nc.e_2 {
     public final long timeout;
 
     /**
-     * i2 selects the kind: 0 treats payload as a String, any other value as a Y0.P_2. A mismatched
+     * kind 0 treats payload as a String, any other value as a Y0.P_2. A mismatched
      * payload makes the cast throw.
      */
-    public TimedContent(Object obj, long j, int i, int i2) {
-        this.kind = i2;
-        this.payload = obj;
-        this.timeout = j;
+    public TimedContent(Object payload, long timeout, int changed, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.timeout = timeout;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        c0.r_2 composer = (c0.r_2) obj;
-        ((Integer) obj2).getClass();
+        c0.r_2 composer = (c0.r_2) composerObject;
+        ((Integer) changedObject).getClass();
         switch (kind) {
             case 0:
-                // Both branches pass a fixed 1 to z() rather than flags taken from obj2.
+                // Both branches pass a fixed 1 to z() rather than flags taken from changedObject.
                 int changed = c0.b_2.z(1);
                 android.support.v4.media.session.a_2.k((String) this.payload, this.timeout, composer, changed);
                 return Unit.INSTANCE;

@@ -377,7 +377,7 @@ public final class ReferenceInvoker extends BoundReference implements Function1 
                         // route is then not allowed.
                         if (Intrinsics.areEqual(route, VerifiedRoute.INSTANCE.getPath())) {
                             if (!verified) {
-                                message = Labels.fromResource(2131886371);
+                                message = Labels.fromResource(app.main.R.string.verify_account_required);
                             } else {
                                 message = null;
                             }
@@ -391,7 +391,7 @@ public final class ReferenceInvoker extends BoundReference implements Function1 
                             } else {
                                 billingUpdate = new BillingUpdate(arguments.getString("billing_update_cvc"));
                             }
-                            message = billingUpdate != null ? Labels.fromResource(2131886599) : Labels.fromResource(2131886621);
+                            message = billingUpdate != null ? Labels.fromResource(app.main.R.string.billing_update_message) : Labels.fromResource(app.main.R.string.billing_message);
                         } else {
                             message = null;
                         }
@@ -609,9 +609,9 @@ public final class ReferenceInvoker extends BoundReference implements Function1 
                 return Unit.INSTANCE;
             }
             case 25: {
-                Boolean bool = (Boolean) argument;
+                Boolean checked = (Boolean) argument;
                 // Unboxing a null argument throws NullPointerException before any state changes.
-                bool.booleanValue();
+                checked.booleanValue();
                 InputController inputController = (InputController) this.receiver;
                 // dirty only ever goes from false to true here.
                 if (!inputController.dirty) {
@@ -619,7 +619,7 @@ public final class ReferenceInvoker extends BoundReference implements Function1 
                 }
                 StateFlow stateFlow = inputController.flow;
                 stateFlow.getClass();
-                stateFlow.setState(null, bool);
+                stateFlow.setState(null, checked);
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -440,7 +440,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
         // Takes the callback and flag and clears the holder in one step, under the same monitor as
         // getCallbackHolder, so only one call can claim the callback.
         synchronized (this) {
-            callback = (P3.g_2) ((P3.i_2) this.primary).c;
+            callback = ((P3.i_2) this.primary).c;
             useCallbackFeature = this.flag;
             P3.i_2 callbackHolder = (P3.i_2) this.primary;
             feature = null;
@@ -481,7 +481,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                             // feature at version 1 or higher. Otherwise, or when no feature list
                             // is available, it falls through to transaction 59.
                             if (feature != null && feature.h() >= 1L) {
-                                a4.a_2 service = (d4.y_2) client.q();
+                                a4.a_2 service = client.q();
                                 int identityHashCode = System.identityHashCode(container);
                                 // 18 is the length of "ILocationCallback@". For identity hash
                                 // 12345 the capacity is 5 + 18 = 23, which fits
@@ -500,7 +500,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                                 break send;
                             }
                         }
-                        a4.a_2 service = (d4.y_2) client.q();
+                        a4.a_2 service = client.q();
                         d4.g_2 statusCallback = new d4.g_2(taskSource);
                         d4.n_2 request = new d4.n_2(2, null, null, container, null, statusCallback, null);
                         Parcel parcel = service.h();
@@ -577,7 +577,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
      * Kind 2: the flag records whether the Places class can be loaded. Any exception during the
      * lookup leaves it false instead of failing construction.
      */
-    public MultiModeHolder(String str, Set set) throws ClassNotFoundException {
+    public MultiModeHolder(String apiKey, Set autocompleteCountries) throws ClassNotFoundException {
         this.kind = 2;
         boolean placesAvailable = false;
         try {
@@ -585,9 +585,9 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
             placesAvailable = true;
         } catch (Exception unused) {
         }
-        Intrinsics.checkNotNullParameter(set, "autocompleteCountries");
-        this.primary = str;
-        this.secondary = set;
+        Intrinsics.checkNotNullParameter(autocompleteCountries, "autocompleteCountries");
+        this.primary = apiKey;
+        this.secondary = autocompleteCountries;
         this.flag = placesAvailable;
     }
 
@@ -615,13 +615,13 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
             List orderedTypesAndWalletsJSON;
             if (orderedWallets != null) {
                 uc.e_2 range = h5.r_2.J(0, orderedWallets.length());
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+                ArrayList typesAndWallets = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator indexIterator = range.iterator();
                 while (indexIterator.hasNext()) {
                     int nextInt = ((ac.y_2) indexIterator).a();
-                    arrayList2.add(orderedWallets.getString(nextInt));
+                    typesAndWallets.add(orderedWallets.getString(nextInt));
                 }
-                orderedTypesAndWalletsJSON = arrayList2;
+                orderedTypesAndWalletsJSON = typesAndWallets;
             } else {
                 orderedTypesAndWalletsJSON = emptyList;
             }
@@ -663,13 +663,13 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
             boolean boolValue = Intrinsics.areEqual(elementsSessionFlagsMap.get(j1_2.ELEMENTS_ENABLE_LINK_SPM), Boolean.TRUE);
             f1_2 paymentMethodsResult;
             if (customer != null) {
-                List logoUrl;
+                List customerPaymentMethods;
                 if (boolValue) {
                     JSONArray paymentMethodsWithLinkDetailsJsonArray = customer.optJSONArray("payment_methods_with_link_details");
                     if (paymentMethodsWithLinkDetailsJsonArray != null) {
                         uc.e_2 range2 = h5.r_2.J(0, paymentMethodsWithLinkDetailsJsonArray.length());
-                        ArrayList arrayList3 = new ArrayList();
-                        logoUrl = arrayList3;
+                        ArrayList linkPaymentMethods = new ArrayList();
+                        customerPaymentMethods = linkPaymentMethods;
                         Iterator indexIterator = range2.iterator();
                         while (indexIterator.hasNext()) {
                             int index = ((ac.y_2) indexIterator).a();
@@ -678,11 +678,11 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                             Intrinsics.checkNotNullExpressionValue(paymentMethodJson, "optJSONObject(...)");
                             O2 parsedPM = linkDetailsParser.d(paymentMethodJson);
                             if (parsedPM != null) {
-                                arrayList3.add(parsedPM);
+                                linkPaymentMethods.add(parsedPM);
                             }
                         }
                     } else {
-                        logoUrl = emptyList;
+                        customerPaymentMethods = emptyList;
                     }
                 } else {
                     JSONArray paymentMethodSpec = customer.optJSONArray("payment_methods");
@@ -697,9 +697,9 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                             Intrinsics.checkNotNullExpressionValue(paymentMethodJson, "optJSONObject(...)");
                             paymentMethodsFromCustomerRawData.add(paymentMethodParser.b(paymentMethodJson));
                         }
-                        logoUrl = paymentMethodsFromCustomerRawData;
+                        customerPaymentMethods = paymentMethodsFromCustomerRawData;
                     } else {
-                        logoUrl = emptyList;
+                        customerPaymentMethods = emptyList;
                     }
                 }
                 JSONObject elementsCustomerSessionJson = customer.optJSONObject("customer_session");
@@ -793,7 +793,7 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                     Intrinsics.checkNotNull(defaultPaymentMethodRaw);
                     // A default payment method for which isBlank holds is stored as null.
                     String defaultPaymentMethod = StringsKt.isBlank(defaultPaymentMethodRaw) ? null : defaultPaymentMethodRaw;
-                    paymentMethodsResult = new f1_2(logoUrl, defaultPaymentMethod, customerSessionMap);
+                    paymentMethodsResult = new f1_2(customerPaymentMethods, defaultPaymentMethod, customerSessionMap);
                 } else {
                     paymentMethodsResult = null;
                 }
@@ -836,16 +836,16 @@ public final class MultiModeHolder implements P3.k_2, v7.b_2 {
                 nc.a_2 getIsSupportCard = (nc.a_2) this.secondary;
                 boolean isPMForPaymentMethodCreate = this.flag;
                 if (hasIntentConfiguration) {
-                    M0_2 paymentMethod2 = ((o1_2) params).m.l;
+                    M0_2 mode = ((o1_2) params).m.l;
 
-                    if (paymentMethod2 instanceof K0_2) {
-                        K0_2 keyedMode = (K0_2) paymentMethod2;
+                    if (mode instanceof K0_2) {
+                        K0_2 keyedMode = (K0_2) mode;
                         pmSpec = new e0_2(sessionId, keyedMode, isPMForPaymentMethodCreate, getIsSupportCard).d(paymentMethodJSONObject);
                     } else {
-                        if (!(paymentMethod2 instanceof L0_2)) {
+                        if (!(mode instanceof L0_2)) {
                             throw new Ac.u_2();
                         }
-                        L0_2 otherMode = (L0_2) paymentMethod2;
+                        L0_2 otherMode = (L0_2) mode;
                         pmSpec = new e0_2(sessionId, otherMode, isPMForPaymentMethodCreate, getIsSupportCard).e(paymentMethodJSONObject);
                     }
                 } else {

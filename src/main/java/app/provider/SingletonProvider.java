@@ -20,14 +20,13 @@ public final class SingletonProvider implements Factory {
         this.kind = 0;
     }
 
-    public SingletonProvider(int i) {
-        this.kind = i;
+    public SingletonProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object get() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 A7.a_2 instance = A7.a_2.b;
                 Preconditions.checkNotNullFromProvides(instance);

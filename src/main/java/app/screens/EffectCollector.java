@@ -33,16 +33,16 @@ public final class EffectCollector extends fc.i_2 implements nc.e_2 {
     }
 
     @Override
-    public final dc.c_2 q(dc.c_2 continuation, Object obj) {
+    public final dc.c_2 q(dc.c_2 continuation, Object value) {
         // Each run gets a fresh instance bound to its continuation, with the same effect and
         // navigator.
         return new EffectCollector(target, navigator, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object s(Object result) {
         Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         NavigationEffect navigationEffect = this.target;
         if (!(navigationEffect instanceof NavigationEffect)) {
             throw new u_2();

@@ -180,7 +180,7 @@ public final class ThunkSupplier implements Function0 {
             }
             return MapsKt.toMap(linkedHashMap);
          case 8:
-            Context context = (Context)((M_2)this.source).b;
+            Context context = ((M_2)this.source).b;
             Intrinsics.checkNotNullParameter(context, "context");
             // Loads the configuration from shared preferences on first use and caches it in x_2.n.
             // The account id may be null, but a missing publishable key throws.
@@ -231,12 +231,12 @@ public final class ThunkSupplier implements Function0 {
                }
                component = b5.b_2.a;
             }
-            b5.c_2 standardManager = (b5.c_2)((d5.l)component.m).h();
+            b5.c_2 standardManager = ((d5.l)component.m).h();
             Intrinsics.checkNotNullExpressionValue(standardManager, "createStandard(...)");
             return standardManager;
          case 12:
             // Calls b() on each element in list order. An empty list returns Unit at once.
-            Iterator iterator = ((ArrayList)((u_2)this.source).e).iterator();
+            Iterator iterator = ((u_2)this.source).e.iterator();
             while(true) {
                if(iterator.hasNext()) {
                   ((hb.h_2)iterator.next()).b();
@@ -266,10 +266,9 @@ public final class ThunkSupplier implements Function0 {
          case 15:
             Bundle bundle = Y3.e_2.H(Arrays.copyOf(new Zb.j_2[0], 0));
             ((l0.i_2)this.source).m.f0(bundle);
-            Bundle bundle2 = bundle;
             // An empty bundle after f0 is reported as null, not as an empty Bundle.
-            if(!bundle2.isEmpty()) {
-               value = bundle2;
+            if(!bundle.isEmpty()) {
+               value = bundle;
             }
             return value;
          case 16:
