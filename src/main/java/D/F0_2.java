@@ -36,7 +36,7 @@ public final class F0_2 implements nc.e_2 {
         }
         int max = (Integer) maxDigits;
         if (digits < max) {
-            return new OptionalState(2131886476);
+            return new OptionalState(app.main.R.string.incomplete_field);
         }
         return digits == max ? new FullState(null) : new CheckedState(app.main.R.string.phone_number_invalid, null, false);
     }

@@ -498,7 +498,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                         nodes[1] = new NodeConfig(secondIdentifier, secondField);
                         specElements = android.support.v4.media.session.a_2.Y(FormBuilder.rowSection(
                                 android.support.v4.media.session.a_2.Z(nodes),
-                                ResolvableStrings.resolve(2131886455, new Object[0], emptyList)));
+                                ResolvableStrings.resolve(app.main.R.string.name_row_label, new Object[0], emptyList)));
                     } else if (spec instanceof ConsentSpec) {
                         ConsentSpec consent = (ConsentSpec) spec;
                         consent.getClass();
@@ -551,7 +551,8 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                                 new ZipRow(identifier, field), null));
                     } else if (spec instanceof BrandSpec) {
                         FieldKey identifier = ((BrandSpec) spec).identifier;
-                        specElements = android.support.v4.media.session.a_2.Y(new SpecItem(2131886590, identifier));
+                        specElements = android.support.v4.media.session.a_2.Y(
+                                new SpecItem(app.main.R.string.card_brand, identifier));
                     } else if (spec instanceof AddressSpec) {
                         AddressSpec address = (AddressSpec) spec;
                         address.getClass();
