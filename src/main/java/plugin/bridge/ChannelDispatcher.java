@@ -486,12 +486,12 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                         NodeConfig[] nodes = new NodeConfig[2];
                         CheckboxSpec checkbox = (CheckboxSpec) spec;
                         checkbox.getClass();
-                        SimpleTextConfig firstConfig = new SimpleTextConfig(1);
+                        SimpleTextConfig firstConfig = new SimpleTextConfig(SimpleTextConfig.NAME);
                         FieldKey firstIdentifier = checkbox.firstIdentifier;
                         String firstValue = (String) initialValues.get(firstIdentifier);
                         FieldConfig firstField = new FieldConfig(firstConfig, firstValue, null, 4);
                         nodes[0] = new NodeConfig(firstIdentifier, firstField);
-                        SimpleTextConfig secondConfig = new SimpleTextConfig(0);
+                        SimpleTextConfig secondConfig = new SimpleTextConfig(SimpleTextConfig.TEXT);
                         FieldKey secondIdentifier = checkbox.secondIdentifier;
                         String secondValue = (String) initialValues.get(secondIdentifier);
                         FieldConfig secondField = new FieldConfig(secondConfig, secondValue, null, 4);
