@@ -198,7 +198,6 @@ import completion.TaskSource;
 
 import wallet.WalletCallback;
 import wallet.WalletClient;
-import wallet.WalletService;
 
 import payments.PaymentCodes;
 import payments.PaymentRequestData;
@@ -575,7 +574,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                         specElements = android.support.v4.media.session.a_2.Y(FormBuilder.singleSection(
                                 new CountryElement(identifier, builder), null));
                     } else if (spec instanceof BillingAddressSpec) {
-                        specElements = ((BillingAddressSpec) spec).toElements(initialValues, (Map) state.extraValues,
+                        specElements = ((BillingAddressSpec) spec).toElements(initialValues, state.extraValues,
                                 state.addressSource);
                     } else if (spec instanceof SepaSpec) {
                         SepaSpec sepa = (SepaSpec) spec;
@@ -944,7 +943,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        BinderProxy service = (WalletService) walletClient.getService();
+                        BinderProxy service = walletClient.getService();
                         Parcel parcel = Parcel.obtain();
                         // The parcel holds, in this order, the interface token, the request, the
                         // options bundle and the callback binder. The service reads the fields in
@@ -977,7 +976,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        BinderProxy service = (WalletService) walletClient.getService();
+                        BinderProxy service = walletClient.getService();
                         Bundle bundle = walletClient.buildOptions();
                         Parcel parcel = Parcel.obtain();
                         parcel.writeInterfaceToken(service.descriptor);
@@ -1014,13 +1013,13 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
         Checks.requireValue(locale, "toString(...)");
         Map localeMap = MapFactory.singletonMap("v", locale);
         clientEntries[0] = new TokenResult("c", localeMap);
-        String displayValue = (String) info.displayValue;
+        String displayValue = info.displayValue;
         Map displayMap = MapOps.mapOfPair(new TokenResult("v", displayValue));
         clientEntries[1] = new TokenResult("d", displayMap);
-        String formatValue = (String) info.formatValue;
+        String formatValue = info.formatValue;
         Map formatMap = MapOps.mapOfPair(new TokenResult("v", formatValue));
         clientEntries[2] = new TokenResult("f", formatMap);
-        String groupValue = (String) info.groupValue;
+        String groupValue = info.groupValue;
         Map groupMap = MapOps.mapOfPair(new TokenResult("v", groupValue));
         clientEntries[3] = new TokenResult("g", groupMap);
         Map clientMap = MapOps.mapOfPairs(clientEntries);
@@ -1045,7 +1044,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
         TokenResult[] buildEntries = new TokenResult[9];
         buildEntries[0] = deviceEntry;
         buildEntries[1] = new TokenResult("e", sessionValue);
-        String appIdentifier = (String) info.appIdentifier;
+        String appIdentifier = info.appIdentifier;
         buildEntries[2] = new TokenResult("k", appIdentifier);
         String release = Build.VERSION.RELEASE;
         buildEntries[3] = new TokenResult("o", release);
@@ -1065,7 +1064,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
         buildEntries[7] = modelEntry;
         buildEntries[8] = tagsEntry;
         Map buildMap = MapOps.mapOfPairs(buildEntries);
-        String optionalLabel = (String) info.optionalLabel;
+        String optionalLabel = info.optionalLabel;
         Map labelMap;
         // The label key "l" is added to the "b" map only when a label exists. Otherwise nothing is
         // merged in.
