@@ -343,9 +343,6 @@ public final class AppGraph {
                 Memoizer.memoize(new KeyedFactory(lifecycleRef, 1));
         flowProvider = new FiveArgFactory(contextualProvider, tokenProvider, contextSupplier, contextProvider, coroutineContextProvider);
         retryProvider = new IndexedFactory(httpClientProvider, 16);
-        CompositeFactoryArgs:
-        {
-        }
         wide.CompositeFactory sheetArgs =
                 new wide.CompositeFactory(optionsRef, networkClientProvider, cacheClientProvider, graphRef, lazyCacheProvider, lazyCacheFactory, tokenProvider, flowProvider, coroutineContextProvider, retryProvider, contextProvider, contextSupplier);
         sheetProvider =

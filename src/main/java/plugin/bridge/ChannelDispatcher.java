@@ -940,9 +940,6 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                     bundle.putBoolean("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT", true);
                     WalletCallback callback = new WalletCallback(2, taskSource);
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         BinderProxy service = walletClient.getService();
                         Parcel parcel = Parcel.obtain();
                         // The parcel holds, in this order, the interface token, the request, the
@@ -973,9 +970,6 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                     walletClient.getClass();
                     WalletCallback callback = new WalletCallback(0, taskSource);
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         BinderProxy service = walletClient.getService();
                         Bundle bundle = walletClient.buildOptions();
                         Parcel parcel = Parcel.obtain();
