@@ -29,8 +29,8 @@ public final class MultiProvider implements ValueFactory {
 
     public final int kind;
 
-    public MultiProvider(int id) {
-        this.kind = id;
+    public MultiProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class ServiceFactory implements ValueFactory {
     public final ValueProvider firstRef;
     public final ValueProvider secondRef;
 
-    public ServiceFactory(GroupFactory context, ValueProvider first, ValueProvider second, int id) {
-        kind = id;
+    public ServiceFactory(GroupFactory context, ValueProvider first, ValueProvider second, int kind) {
+        this.kind = kind;
         contextRef = context;
         firstRef = first;
         secondRef = second;

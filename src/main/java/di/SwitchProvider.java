@@ -17,8 +17,8 @@ public final class SwitchProvider implements ValueProvider {
     public final int kind;
     public final Object source;
 
-    public SwitchProvider(int id, Object source) {
-        this.kind = id;
+    public SwitchProvider(int kind, Object source) {
+        this.kind = kind;
         this.source = source;
     }
 
@@ -26,14 +26,14 @@ public final class SwitchProvider implements ValueProvider {
     public final Object get() {
         switch (kind) {
             case 0:
-                AppComponent apiOptions =
+                AppComponent component =
                         (AppComponent) ((ProviderPair) source).first.get();
                 // Null from the pair's first provider is turned into an exception, so kind 0 never
                 // returns null.
-                if (apiOptions == null) {
+                if (component == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable component method");
                 }
-                return apiOptions;
+                return component;
             default:
                 Quad providersArguments =
                         (Quad) source;
