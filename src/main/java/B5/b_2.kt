@@ -163,8 +163,7 @@ class b_2(@JvmField val l: Int) : h5.e_2, s_2, f_2, h_2, i_2, o_2, Gb.b_2 {
      * Kind 12 always answers true; every other kind reads G_2.b.
      */
     fun e(): Boolean {
-        val kind1 = l
-        if (kind1 == 12) {
+        if (l == 12) {
             return true
         }
         return G_2.b
@@ -175,20 +174,13 @@ class b_2(@JvmField val l: Int) : h5.e_2, s_2, f_2, h_2, i_2, o_2, Gb.b_2 {
      * insets.a.g(7); the incoming insets are not returned.
      */
     override fun o(view: View, insets: q0_2): q0_2 {
-        val kind1 = l
-        if (kind1 != 22) {
-            val insets2 = insets.a.g(7)
-            val paddingTop = view.getPaddingTop()
-            val paddingEnd = view.getPaddingEnd()
-            val paddingBottom = view.getPaddingBottom()
-            view.setPaddingRelative(insets2.d, paddingTop, paddingEnd, paddingBottom)
+        if (l != 22) {
+            val systemBars = insets.a.g(7)
+            view.setPaddingRelative(systemBars.d, view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom())
             return q0_2.b
         }
-        val insets2 = insets.a.g(7)
-        val paddingTop5 = view.getPaddingTop()
-        val paddingEnd5 = view.getPaddingEnd()
-        val paddingBottom5 = view.getPaddingBottom()
-        view.setPaddingRelative(insets2.d, paddingTop5, paddingEnd5, paddingBottom5)
+        val systemBars = insets.a.g(7)
+        view.setPaddingRelative(systemBars.d, view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom())
         return q0_2.b
     }
 }

@@ -26,8 +26,7 @@ class d_2(
     }
 
     override fun q(completion: dc.c_2, value: Any?): dc.c_2 {
-        val activity = u
-        return d_2(s, t, activity, completion)
+        return d_2(s, t, u, completion)
     }
 
     public override fun s(result: Any?): Any? {

@@ -17,9 +17,7 @@ class g0_2(
     }
 
     override fun q(completion: dc.c_2, value: Any?): dc.c_2 {
-        val state = s
-        val type = t
-        return g0_2(q, r, state, type, completion)
+        return g0_2(q, r, s, t, completion)
     }
 
     public override fun s(result: Any?): Any? {

@@ -14,14 +14,12 @@ public final class ComponentProvider implements Provider {
 
     @Override
     public final Object get() {
-        int selected = this.index;
-        AppComponent appComponent = this.component;
-        switch (selected) {
+        switch (index) {
             case 0:
-                return new SubcomponentBuilder(0, appComponent.self);
+                return new SubcomponentBuilder(0, component.self);
             // Any index other than 0 lands here, so 1 and every other value give the same result.
             default:
-                return new SubcomponentFactory(0, appComponent.self);
+                return new SubcomponentFactory(0, component.self);
         }
     }
 }

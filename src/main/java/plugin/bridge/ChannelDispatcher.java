@@ -1135,8 +1135,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
     public ChannelDispatcher(Context context) throws PackageManager.NameNotFoundException {
         kind = 16;
         Checks.requireParameter(context, "context");
-        DeviceInfo info = new DeviceInfo(context);
-        delegate = info;
+        delegate = new DeviceInfo(context);
     }
 
     public ChannelDispatcher(ScreenDensity density) {
