@@ -14,9 +14,8 @@ import providers.DependencyProvider;
 import screens.ScreenViewModel;
 
 /**
- * A view-model factory of the payment flows: its view model gets the error reporter and the
- * request options the provider gives when it is created. The first commit names no view model of
- * its own here, so it makes the graph's ScreenViewModel, named after the factory.
+ * A view-model factory of the payment flows: it makes the graph's ScreenViewModel, named after the
+ * factory, with the error reporter and the request options the provider gives when it is created.
  */
 public class BaseFactory implements ViewModelProvider.Factory {
 
