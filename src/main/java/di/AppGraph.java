@@ -107,11 +107,11 @@ public final class AppGraph {
     public final ConstantProvider applicationRef;
     public final ValueProvider resourcesProvider;
     public final ConstantProvider selfRef;
-    public final ConstantProvider lifecycleRef;
+    public final ConstantProvider savedStateRef;
     public final ValueProvider contextSupplier;
     public final ValueProvider clientProvider;
     public final GroupFactory repositoryProvider;
-    public final ValueProvider dispatcherProvider;
+    public final ValueProvider betaHeaderProvider;
     public final ValueProvider optionsProvider;
     public final KeyedFactory cacheProvider;
     public final ValueProvider cacheFactory;
@@ -121,7 +121,7 @@ public final class AppGraph {
     public final ValueProvider networkProvider;
     public final ValueProvider retrofitProvider;
     public final ValueProvider serviceProvider;
-    public final ValueProvider clockProvider;
+    public final ValueProvider localeProvider;
     public final ValueProvider httpClientProvider;
     public final ValueProvider logProvider;
     public final CoreFactory graphRef;
@@ -192,44 +192,44 @@ public final class AppGraph {
      * resolver must have its first provider set before flowControllerFactory is used, because that
      * path throws when first yields null.
      */
-    public AppGraph(ProviderPair resolver, SheetArgs sheetLauncher, i0_2 owner, Application app, KeyConfig apiKey, RequestConfig apiRequestOptions) {
+    public AppGraph(ProviderPair resolver, SheetArgs sheetLauncher, i0_2 savedState, Application app, KeyConfig apiKey, RequestConfig apiRequestOptions) {
         application = app;
         // Kind 1 yields Boolean.FALSE. The memoized value belongs to this graph's wrapper; the
         // shared ProviderKeys instance keeps no value itself.
-        ValueProvider number1Provider =
+        ValueProvider falseProvider =
                 Memoizer.memoize(ProviderKeys.keyOne);
         contextProvider =
-                Memoizer.memoize(new IndexedFactory(number1Provider, 6));
+                Memoizer.memoize(new IndexedFactory(falseProvider, 6));
         applicationRef = ConstantProvider.of(app);
         resourcesProvider =
                 Memoizer.memoize(new KeyedFactory(applicationRef, 20));
         // Hands out this graph before the constructor returns; a consumer reading it during
         // construction can see fields not yet assigned.
         selfRef = ConstantProvider.of(this);
-        lifecycleRef =
-                ConstantProvider.of(owner);
+        savedStateRef =
+                ConstantProvider.of(savedState);
         contextSupplier =
                 Memoizer.memoize(CoreSupplier.INSTANCE);
         // Kind 3 yields IoScheduler.INSTANCE.
-        ValueProvider number3Provider =
+        ValueProvider ioProvider =
                 Memoizer.memoize(ProviderKeys.keyThree);
         clientProvider =
-                Memoizer.memoize(new LinkedFactory(number3Provider, contextProvider, 3));
+                Memoizer.memoize(new LinkedFactory(ioProvider, contextProvider, 3));
         // Kind 5 yields the result of Serializers.build.
-        ValueProvider number5Provider =
+        ValueProvider jsonProvider =
                 Memoizer.memoize(ProviderKeys.keyFive);
-        // Not passed through Memoizer, unlike clientProvider; number5Provider and contextProvider
+        // Not passed through Memoizer, unlike clientProvider; jsonProvider and contextProvider
         // reach it both directly and through the inner LinkedFactory.
         repositoryProvider =
-                new GroupFactory(clientProvider, new LinkedFactory(number5Provider, contextProvider, 1), number5Provider, contextProvider, 9);
+                new GroupFactory(clientProvider, new LinkedFactory(jsonProvider, contextProvider, 1), jsonProvider, contextProvider, 9);
         // Kind 0 constructs a new BetaHeader on every factory call, so memoizing keeps one per
         // graph.
-        dispatcherProvider =
+        betaHeaderProvider =
                 Memoizer.memoize(ProviderKeys.keyZero);
         optionsProvider =
-                Memoizer.memoize(new IndexedFactory(dispatcherProvider, 7));
+                Memoizer.memoize(new IndexedFactory(betaHeaderProvider, 7));
         cacheProvider =
-                new KeyedFactory(lifecycleRef, 3);
+                new KeyedFactory(savedStateRef, 3);
         // The unmemoized cacheProvider stays a field as well, and cachedStore below is a second
         // memoized wrapper over the same factory.
         cacheFactory =
@@ -250,14 +250,14 @@ public final class AppGraph {
                 Memoizer.memoize(new TripleFactory(cacheFactory, keyFactory, retrofitProvider, 1));
         // Kind 2 yields the first locale of the adjusted default list, or null when that list is
         // empty, so every consumer must accept null.
-        clockProvider =
+        localeProvider =
                 Memoizer.memoize(ProviderKeys.keyTwo);
         // Only sheetLauncher goes through ofNullable, making it the one constructor argument
         // allowed to be null.
-        ConstantProvider holderFactory =
+        ConstantProvider sheetArgsRef =
                 ConstantProvider.ofNullable(sheetLauncher);
         httpClientProvider =
-                Memoizer.memoize(new SixArgFactory(repositoryProvider, optionsProvider, serviceProvider, clockProvider, contextProvider, holderFactory, 5));
+                Memoizer.memoize(new SixArgFactory(repositoryProvider, optionsProvider, serviceProvider, localeProvider, contextProvider, sheetArgsRef, 5));
         logProvider =
                 Memoizer.memoize(new KeyedFactory(applicationRef, 15));
         // Not memoized, and handed to most of the screen factories below.
@@ -269,7 +269,7 @@ public final class AppGraph {
         ValueProvider infoProvider =
                 Memoizer.memoize(new FiveArgFactory(applicationRef, clientProvider, contextProvider, sessionProvider, graphAdapter, 8));
         tokenProvider =
-                Memoizer.memoize(new FiveArgFactory(applicationRef, graphRef, clockProvider, optionsRef, infoProvider));
+                Memoizer.memoize(new FiveArgFactory(applicationRef, graphRef, localeProvider, optionsRef, infoProvider));
         analyticsProvider =
                 new LinkedFactory(contextProvider, tokenProvider, 0);
         sessionStoreProvider =
@@ -283,7 +283,7 @@ public final class AppGraph {
         authProvider =
                 new TripleFactory(stateProvider, stateSource, optionsRef, 6);
         repositoryFactoryProvider =
-                Memoizer.memoize(new LinkedFactory(dispatcherProvider, clientProvider, 2));
+                Memoizer.memoize(new LinkedFactory(betaHeaderProvider, clientProvider, 2));
         // Kind 0 builds a new OptionsClient on each get: repositoryProvider must supply a
         // ClientContext, retrofitProvider RequestOptions and optionsProvider a RequestFactory, or
         // the casts fail.
@@ -295,20 +295,20 @@ public final class AppGraph {
         headersProvider =
                 new KeyedFactory(publishableKeyRef, 18);
         apiProvider =
-                Memoizer.memoize(new ClientFactory(repositoryFactoryProvider, serviceProvider, requestProvider, cachedStore, clockProvider, contextProvider, keyFactory, sessionStoreProvider, headersProvider));
+                Memoizer.memoize(new ClientFactory(repositoryFactoryProvider, serviceProvider, requestProvider, cachedStore, localeProvider, contextProvider, keyFactory, sessionStoreProvider, headersProvider));
         authRepositoryProvider = new GroupFactory(apiProvider, stateProvider, cacheFactory, headersProvider, 5);
         coroutineContextProvider =
                 Memoizer.memoize(WorkContextFactory.INSTANCE);
         presenterProvider =
-                Memoizer.memoize(new HostStateFactory(selfRef, lifecycleRef, contextSupplier, analyticsProvider, authProvider, authRepositoryProvider, tokenProvider, contextProvider, coroutineContextProvider, logProvider, publishableKeyRef));
+                Memoizer.memoize(new HostStateFactory(selfRef, savedStateRef, contextSupplier, analyticsProvider, authProvider, authRepositoryProvider, tokenProvider, contextProvider, coroutineContextProvider, logProvider, publishableKeyRef));
         apiClientFactory =
                 new PairFactory(httpClientProvider, optionsRef, 4);
         tokenStore =
                 new TripleFactory(analyticsProvider, tokenProvider, contextProvider, 2);
         debugFlagProvider =
-                Memoizer.memoize(new KeyedFactory(lifecycleRef, 2));
+                Memoizer.memoize(new KeyedFactory(savedStateRef, 2));
         eventsProvider =
-                Memoizer.memoize(new KeyedFactory(lifecycleRef, 0));
+                Memoizer.memoize(new KeyedFactory(savedStateRef, 0));
         telemetry = new TelemetryFactory(coroutineContextProvider, debugFlagProvider, eventsProvider, 6);
         // Kind 0 reads resolver.first on every get and throws NullPointerException when it yields
         // null.
@@ -340,7 +340,7 @@ public final class AppGraph {
         lazyCacheFactory =
                 new IndexedFactory(cacheSource, 10);
         contextualProvider =
-                Memoizer.memoize(new KeyedFactory(lifecycleRef, 1));
+                Memoizer.memoize(new KeyedFactory(savedStateRef, 1));
         flowProvider = new FiveArgFactory(contextualProvider, tokenProvider, contextSupplier, contextProvider, coroutineContextProvider);
         retryProvider = new IndexedFactory(httpClientProvider, 16);
         wide.CompositeFactory sheetArgs =
@@ -349,17 +349,17 @@ public final class AppGraph {
                 ConstantProvider.of(new PickerFactory(sheetArgs));
         // sessionFactory and accountProvider take the same inputs and differ only in kind.
         sessionFactory =
-                Memoizer.memoize(new PairFactory(lifecycleRef, contextProvider, 0));
+                Memoizer.memoize(new PairFactory(savedStateRef, contextProvider, 0));
         keyProvider =
-                Memoizer.memoize(new KeyedFactory(lifecycleRef, 4));
+                Memoizer.memoize(new KeyedFactory(savedStateRef, 4));
         customerProvider =
-                Memoizer.memoize(new FiveArgFactory(repositoryProvider, serviceProvider, optionsProvider, contextProvider, lifecycleRef, 3));
+                Memoizer.memoize(new FiveArgFactory(repositoryProvider, serviceProvider, optionsProvider, contextProvider, savedStateRef, 3));
         accountProvider =
-                Memoizer.memoize(new PairFactory(lifecycleRef, contextProvider, 1));
+                Memoizer.memoize(new PairFactory(savedStateRef, contextProvider, 1));
         accountFactory =
                 new IndexedFactory(accountProvider, 12);
         linkAccountRepository =
-                new AccountsFactory(clockProvider, optionsRef, sessionFactory, keyProvider, httpClientProvider, customerProvider, accountFactory);
+                new AccountsFactory(localeProvider, optionsRef, sessionFactory, keyProvider, httpClientProvider, customerProvider, accountFactory);
         PairFactory customerSource =
                 new PairFactory(customerProvider, optionsRef, 14);
         PairFactory customerSource2 =

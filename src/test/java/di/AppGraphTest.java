@@ -48,7 +48,7 @@ public class AppGraphTest {
         OptionsClient client = (OptionsClient) graph.requestProvider.get();
         assertNotSame(client, graph.requestProvider.get());
         assertSame(client.options, graph.retrofitProvider.get());
-        assertSame(graph.dispatcherProvider.get(), client.requestFactory.inputs.get(0));
+        assertSame(graph.betaHeaderProvider.get(), client.requestFactory.inputs.get(0));
         assertSame(graph.clientProvider.get(), client.context.inputs.get(0));
         ApiRepository repository = (ApiRepository) ((Provided) graph.lazyCacheProvider.get()).inputs.get(0);
         assertSame(repository, ((Provided) graph.lazyCacheFactory.get()).inputs.get(0));
