@@ -8,7 +8,7 @@ public interface n0_2 extends app.form.FormElement {
 
     Dc.m0_2 g();
 
-    void c(boolean z);
+    void c(boolean hasFocus);
 
     boolean f();
 
