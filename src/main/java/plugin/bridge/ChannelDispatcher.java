@@ -87,7 +87,6 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.autofill.AutofillManager;
 
 import androidx.appcompat.widget.ActionMenuView;
@@ -703,11 +702,11 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
 
     @Override
     public int childStart(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (ListLayoutParams) view.getLayoutParams();
+        ListLayoutParams layoutParams = (ListLayoutParams) view.getLayoutParams();
         ((ListLayout) delegate).getClass();
         // The start edge includes the item decoration inset and the left margin, so children are
         // measured by the space they take up, not just their view bounds.
-        return view.getLeft() - ((ListLayoutParams) view.getLayoutParams()).decorInsets.left - layoutParams.leftMargin;
+        return view.getLeft() - layoutParams.decorInsets.left - layoutParams.leftMargin;
     }
 
     @Override
@@ -819,12 +818,11 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
 
     @Override
     public int childEnd(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (ListLayoutParams) view.getLayoutParams();
+        ListLayoutParams layoutParams = (ListLayoutParams) view.getLayoutParams();
         ((ListLayout) delegate).getClass();
         // This mirrors childStart: the right decoration inset and the right margin are added to
         // the view's right edge.
-        return view.getRight() + ((ListLayoutParams) view.getLayoutParams()).decorInsets.right
-                + layoutParams.rightMargin;
+        return view.getRight() + layoutParams.decorInsets.right + layoutParams.rightMargin;
     }
 
     @Override
@@ -928,7 +926,6 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
     @Override
     public void accept(Object client, Object source) {
         Status failureStatus = Status.q;
-        int kind = this.kind;
         TaskSource taskSource = (TaskSource) source;
         WalletClient walletClient = (WalletClient) client;
         switch (kind) {
