@@ -85,7 +85,7 @@ public final class AppComponent {
      * in the constructor read it.
      */
     public final Provider primary = DoubleCheck.provider(SheetBindings.primaryBinding);
-    public final InstanceFactory lifecycleOwner;
+    public final InstanceFactory savedState;
     public final Provider dispatcher;
     public final InstanceFactory settings;
     public final InstanceFactory token;
@@ -148,8 +148,8 @@ public final class AppComponent {
         // Order matters from here on. A final field read through this before its assignment yields
         // null instead of failing to compile, so a provider must be assigned before any line that
         // passes it on.
-        this.lifecycleOwner = InstanceFactory.create(savedState);
-        this.dispatcher = DoubleCheck.provider(new BaseFactory(this.lifecycleOwner, 9));
+        this.savedState = InstanceFactory.create(savedState);
+        this.dispatcher = DoubleCheck.provider(new BaseFactory(this.savedState, 9));
         this.settings = InstanceFactory.create(stateSnapshot);
         this.token = InstanceFactory.create(sheetToken);
         this.flag = InstanceFactory.create(sheetFlag);
@@ -181,7 +181,7 @@ public final class AppComponent {
         SyncFactory deviceSync = new SyncFactory(storage, this.schedulerProvider, deviceValue, 9);
         SyncFactory syncChain = new SyncFactory(this.syncManager, storage, deviceSync, 10);
         this.viewModelFactory = new CombinedFactory(this.cacheProvider, this.dispatcher, this.networkClient,
-                this.lifecycleOwner, this.token, syncChain);
+                this.savedState, this.token, syncChain);
         this.preferences = InstanceFactory.create(sheetPreferences);
         this.logger = DoubleCheck.provider(SheetBindings.loggerBinding);
         BaseFactory sourceContext = this.contextProvider;
@@ -197,9 +197,9 @@ public final class AppComponent {
                 this.preferences, this.logger, this.analyticsProvider, this.primary));
         // Local bundle used only to build exportProvider. It is separate from the repositoryBundle
         // field built later with different inputs.
-        RepositoryBundle sessionFactory = new RepositoryBundle(this.settings, this.token, this.flag, this.dispatcher,
+        RepositoryBundle exportBundle = new RepositoryBundle(this.settings, this.token, this.flag, this.dispatcher,
                 this.viewModelFactory, this.primary, this.reportProvider, this.analyticsProvider);
-        this.exportProvider = DoubleCheck.provider(new InitializerFactory(3, sessionFactory));
+        this.exportProvider = DoubleCheck.provider(new InitializerFactory(3, exportBundle));
         InstanceFactory deviceIds = this.deviceId;
         // Three sources share eventConfig and deviceId and differ only by index 0, 1 and 2.
         EventSource firstSource = new EventSource(eventConfig, deviceIds, 0);
@@ -267,7 +267,7 @@ public final class AppComponent {
         PairFactory repositoryPair = new PairFactory(deviceRepository, bundleStorage, 2);
         this.mediatorProvider = DoubleCheck.provider(new CompositeFactory((Provider) this.lazyProviderFactory,
                 (Provider) this.deviceId, (Provider) repositoryPair, this.sourceProvider, 2));
-        this.factoryProvider = DoubleCheck.provider(new BaseFactory(this.lifecycleOwner, 12));
+        this.factoryProvider = DoubleCheck.provider(new BaseFactory(this.savedState, 12));
         this.resolverStore = new StoreFactory(this.mediatorProvider, this.sourceProvider, this.factoryProvider, 0);
         ValueFactory initializerSource = new ValueFactory(this.deviceId, 3);
         this.initializerProvider = new InitializerFactory(2, initializerSource);
@@ -293,7 +293,7 @@ public final class AppComponent {
         InitializerFactory contextInitializer = new InitializerFactory(19, contextStorage);
         // Depends on the set built above, so it must stay after all eleven of those providers are
         // assigned.
-        CombinedFactory workflowFactory = new CombinedFactory(setInitializer, this.lifecycleOwner,
+        CombinedFactory workflowFactory = new CombinedFactory(setInitializer, this.savedState,
                 this.storageProvider, commonBinding, this.databaseProvider, contextInitializer, 7);
         this.workflowProvider = DoubleCheck.provider(new PairFactory(workflowFactory, this.primary, 1));
         this.providerFactory = DoubleCheck.provider(new ResourceFactory(this.workflowProvider, 2));
