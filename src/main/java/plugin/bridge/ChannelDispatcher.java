@@ -189,8 +189,6 @@ import parsers.PaymentInfoParser;
 
 import connectivity.ConnectivityChecker;
 
-import channels.ReplyResult;
-
 import actionbar.ToolbarMenuListener;
 
 import completion.TaskSource;
@@ -802,9 +800,9 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
             ConnectivityManager manager = (ConnectivityManager) ((ConnectivityChecker) delegate).connectivityManager;
             ArrayList list = ConnectivityChecker.capabilityNames(
                     manager.getNetworkCapabilities(manager.getActiveNetwork()));
-            ((ReplyResult) result).success(list);
+            result.success(list);
         } else {
-            ((ReplyResult) result).notImplemented();
+            result.notImplemented();
         }
     }
 
