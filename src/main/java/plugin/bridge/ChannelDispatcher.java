@@ -86,7 +86,6 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.autofill.AutofillManager;
 
 import androidx.appcompat.widget.ActionMenuView;
@@ -189,15 +188,12 @@ import parsers.PaymentInfoParser;
 
 import connectivity.ConnectivityChecker;
 
-import channels.ReplyResult;
-
 import actionbar.ToolbarMenuListener;
 
 import completion.TaskSource;
 
 import wallet.WalletCallback;
 import wallet.WalletClient;
-import wallet.WalletService;
 
 import payments.PaymentCodes;
 import payments.PaymentRequestData;
@@ -485,19 +481,19 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                         NodeConfig[] nodes = new NodeConfig[2];
                         CheckboxSpec checkbox = (CheckboxSpec) spec;
                         checkbox.getClass();
-                        SimpleTextConfig firstConfig = new SimpleTextConfig(1);
+                        SimpleTextConfig firstConfig = new SimpleTextConfig(SimpleTextConfig.NAME);
                         FieldKey firstIdentifier = checkbox.firstIdentifier;
                         String firstValue = (String) initialValues.get(firstIdentifier);
                         FieldConfig firstField = new FieldConfig(firstConfig, firstValue, null, 4);
                         nodes[0] = new NodeConfig(firstIdentifier, firstField);
-                        SimpleTextConfig secondConfig = new SimpleTextConfig(0);
+                        SimpleTextConfig secondConfig = new SimpleTextConfig(SimpleTextConfig.TEXT);
                         FieldKey secondIdentifier = checkbox.secondIdentifier;
                         String secondValue = (String) initialValues.get(secondIdentifier);
                         FieldConfig secondField = new FieldConfig(secondConfig, secondValue, null, 4);
                         nodes[1] = new NodeConfig(secondIdentifier, secondField);
                         specElements = android.support.v4.media.session.a_2.Y(FormBuilder.rowSection(
                                 android.support.v4.media.session.a_2.Z(nodes),
-                                ResolvableStrings.resolve(2131886455, new Object[0], emptyList)));
+                                ResolvableStrings.resolve(app.main.R.string.name_row_label, new Object[0], emptyList)));
                     } else if (spec instanceof ConsentSpec) {
                         ConsentSpec consent = (ConsentSpec) spec;
                         consent.getClass();
@@ -550,7 +546,8 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                                 new ZipRow(identifier, field), null));
                     } else if (spec instanceof BrandSpec) {
                         FieldKey identifier = ((BrandSpec) spec).identifier;
-                        specElements = android.support.v4.media.session.a_2.Y(new SpecItem(2131886590, identifier));
+                        specElements = android.support.v4.media.session.a_2.Y(
+                                new SpecItem(app.main.R.string.card_brand, identifier));
                     } else if (spec instanceof AddressSpec) {
                         AddressSpec address = (AddressSpec) spec;
                         address.getClass();
@@ -573,7 +570,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                         specElements = android.support.v4.media.session.a_2.Y(FormBuilder.singleSection(
                                 new CountryElement(identifier, builder), null));
                     } else if (spec instanceof BillingAddressSpec) {
-                        specElements = ((BillingAddressSpec) spec).toElements(initialValues, (Map) state.extraValues,
+                        specElements = ((BillingAddressSpec) spec).toElements(initialValues, state.extraValues,
                                 state.addressSource);
                     } else if (spec instanceof SepaSpec) {
                         SepaSpec sepa = (SepaSpec) spec;
@@ -702,11 +699,11 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
 
     @Override
     public int childStart(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (ListLayoutParams) view.getLayoutParams();
+        ListLayoutParams layoutParams = (ListLayoutParams) view.getLayoutParams();
         ((ListLayout) delegate).getClass();
         // The start edge includes the item decoration inset and the left margin, so children are
         // measured by the space they take up, not just their view bounds.
-        return view.getLeft() - ((ListLayoutParams) view.getLayoutParams()).decorInsets.left - layoutParams.leftMargin;
+        return view.getLeft() - layoutParams.decorInsets.left - layoutParams.leftMargin;
     }
 
     @Override
@@ -802,9 +799,9 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
             ConnectivityManager manager = (ConnectivityManager) ((ConnectivityChecker) delegate).connectivityManager;
             ArrayList list = ConnectivityChecker.capabilityNames(
                     manager.getNetworkCapabilities(manager.getActiveNetwork()));
-            ((ReplyResult) result).success(list);
+            result.success(list);
         } else {
-            ((ReplyResult) result).notImplemented();
+            result.notImplemented();
         }
     }
 
@@ -818,12 +815,11 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
 
     @Override
     public int childEnd(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (ListLayoutParams) view.getLayoutParams();
+        ListLayoutParams layoutParams = (ListLayoutParams) view.getLayoutParams();
         ((ListLayout) delegate).getClass();
         // This mirrors childStart: the right decoration inset and the right margin are added to
         // the view's right edge.
-        return view.getRight() + ((ListLayoutParams) view.getLayoutParams()).decorInsets.right
-                + layoutParams.rightMargin;
+        return view.getRight() + layoutParams.decorInsets.right + layoutParams.rightMargin;
     }
 
     @Override
@@ -927,7 +923,6 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
     @Override
     public void accept(Object client, Object source) {
         Status failureStatus = Status.q;
-        int kind = this.kind;
         TaskSource taskSource = (TaskSource) source;
         WalletClient walletClient = (WalletClient) client;
         switch (kind) {
@@ -939,10 +934,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                     bundle.putBoolean("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT", true);
                     WalletCallback callback = new WalletCallback(2, taskSource);
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
-                        BinderProxy service = (WalletService) walletClient.getService();
+                        BinderProxy service = walletClient.getService();
                         Parcel parcel = Parcel.obtain();
                         // The parcel holds, in this order, the interface token, the request, the
                         // options bundle and the callback binder. The service reads the fields in
@@ -972,10 +964,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
                     walletClient.getClass();
                     WalletCallback callback = new WalletCallback(0, taskSource);
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
-                        BinderProxy service = (WalletService) walletClient.getService();
+                        BinderProxy service = walletClient.getService();
                         Bundle bundle = walletClient.buildOptions();
                         Parcel parcel = Parcel.obtain();
                         parcel.writeInterfaceToken(service.descriptor);
@@ -1012,13 +1001,13 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
         Intrinsics.checkNotNullExpressionValue(locale, "toString(...)");
         Map localeMap = MapFactory.singletonMap("v", locale);
         clientEntries[0] = new TokenResult("c", localeMap);
-        String displayValue = (String) info.displayValue;
+        String displayValue = info.displayValue;
         Map displayMap = MapOps.mapOfPair(new TokenResult("v", displayValue));
         clientEntries[1] = new TokenResult("d", displayMap);
-        String formatValue = (String) info.formatValue;
+        String formatValue = info.formatValue;
         Map formatMap = MapOps.mapOfPair(new TokenResult("v", formatValue));
         clientEntries[2] = new TokenResult("f", formatMap);
-        String groupValue = (String) info.groupValue;
+        String groupValue = info.groupValue;
         Map groupMap = MapOps.mapOfPair(new TokenResult("v", groupValue));
         clientEntries[3] = new TokenResult("g", groupMap);
         Map clientMap = MapOps.mapOfPairs(clientEntries);
@@ -1043,7 +1032,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
         TokenResult[] buildEntries = new TokenResult[9];
         buildEntries[0] = deviceEntry;
         buildEntries[1] = new TokenResult("e", sessionValue);
-        String appIdentifier = (String) info.appIdentifier;
+        String appIdentifier = info.appIdentifier;
         buildEntries[2] = new TokenResult("k", appIdentifier);
         String release = Build.VERSION.RELEASE;
         buildEntries[3] = new TokenResult("o", release);
@@ -1063,7 +1052,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
         buildEntries[7] = modelEntry;
         buildEntries[8] = tagsEntry;
         Map buildMap = MapOps.mapOfPairs(buildEntries);
-        String optionalLabel = (String) info.optionalLabel;
+        String optionalLabel = info.optionalLabel;
         Map labelMap;
         // The label key "l" is added to the "b" map only when a label exists. Otherwise nothing is
         // merged in.
@@ -1140,8 +1129,7 @@ public final class ChannelDispatcher implements io.flutter.plugin.editing.a_2, M
     public ChannelDispatcher(Context context) throws PackageManager.NameNotFoundException {
         kind = 16;
         Intrinsics.checkNotNullParameter(context, "context");
-        DeviceInfo info = new DeviceInfo(context);
-        delegate = info;
+        delegate = new DeviceInfo(context);
     }
 
     public ChannelDispatcher(ScreenDensity density) {
