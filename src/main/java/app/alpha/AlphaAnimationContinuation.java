@@ -16,8 +16,6 @@ import app.functions.ViewScope;
 
 import state.AlphaValue;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 public final class AlphaAnimationContinuation extends SuspendBlock implements Function2 {
     public final AlphaValue alphaHolder;
 
@@ -44,7 +42,6 @@ public final class AlphaAnimationContinuation extends SuspendBlock implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed result is rethrown before the alpha is changed.
         ResultKt.throwOnFailure(result);
         MotionSpec ignored = AlphaSpecs.spec;

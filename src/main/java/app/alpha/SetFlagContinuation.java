@@ -16,8 +16,6 @@ import kotlin.ResultKt;
 
 import app.functions.ViewScope;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 public final class SetFlagContinuation extends SuspendBlock implements Function2 {
     public final FlagSetter setter;
     public final FlagHolder flag;
@@ -45,7 +43,6 @@ public final class SetFlagContinuation extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed result is rethrown before any state changes, leaving the setter and the flag
         // untouched.
         ResultKt.throwOnFailure(result);

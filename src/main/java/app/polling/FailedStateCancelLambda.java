@@ -2,7 +2,6 @@ package app.polling;
 
 import functions.Cancellable;
 import continuations.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import coroutines.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import jobs.CancelHolder;
@@ -42,7 +41,6 @@ public final class FailedStateCancelLambda extends ContinuationImpl implements F
 
     @Override // coroutines.BaseContinuation
     public final Object invokeSuspend(Object value) {
-        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failure result is rethrown here before the state is inspected.
         ResultKt.throwOnFailure(value);
         if (((PollingState) this.state) == PollingState.Failed) {

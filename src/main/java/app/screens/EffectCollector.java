@@ -7,7 +7,6 @@ import O0.P0;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that hands one navigation effect's destination to the navigator, then finishes;
@@ -41,7 +40,6 @@ public final class EffectCollector extends fc.i_2 implements nc.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         NavigationEffect navigationEffect = this.target;
         if (!(navigationEffect instanceof NavigationEffect)) {
